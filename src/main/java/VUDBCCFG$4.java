@@ -1,0 +1,18 @@
+import com.veltera.gui.server.ECV;
+import com.veltera.rts.Functions;
+import com.veltera.rts.ICobolVar;
+
+class ScrFsufLength extends ECV {
+	private final VUDBCCFG vudbccfg;
+
+	ScrFsufLength(final VUDBCCFG pVudbccfg) {
+		vudbccfg = pVudbccfg;
+	}
+
+	/**
+	 * Evaluated on each call, so it gives the current length of SCR_FSUF.
+	 */
+	public ICobolVar ieval() {
+		return Functions.length(vudbccfg.SCR_FSUF);
+	}
+}

@@ -1,0 +1,18 @@
+import com.veltera.gui.server.ECV;
+import com.veltera.rts.Functions;
+import com.veltera.rts.ICobolVar;
+
+class ScrMocLength extends ECV {
+	private final VUDBCCFG vudbccfg;
+
+	ScrMocLength(final VUDBCCFG pVudbccfg) {
+		vudbccfg = pVudbccfg;
+	}
+
+	/**
+	 * Evaluated on each call, so it gives the current length of SCR_MOC.
+	 */
+	public ICobolVar ieval() {
+		return Functions.length(vudbccfg.SCR_MOC);
+	}
+}
