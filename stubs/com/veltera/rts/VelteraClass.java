@@ -1,0 +1,9 @@
+// Stand-in for the absent runtime's interface, written from the callers in src/main/java:
+// the methods every generated program declares and the runtime calls back.
+package com.veltera.rts;
+
+public interface VelteraClass {
+    void perform(int from, int to);
+    int velteraVersion();
+    int velteraRequired();
+}
