@@ -13,6 +13,7 @@ import com.veltera.types.PicX;
 public class CobolGUIEnvironment {
     private String progName;
     private BufferedReader in;
+    private java.io.InputStream inSource;
 
     public void setProgName(String name) {
         progName = name;
@@ -37,7 +38,10 @@ public class CobolGUIEnvironment {
     public void accept(CobolVar a, CobolVar b, CobolVar c, Object d, Object e, CobolVar target) {
         String line = null;
         try {
-            if (in == null) in = new BufferedReader(new InputStreamReader(System.in, "ISO-8859-1"));
+            if (in == null || inSource != System.in) {
+                inSource = System.in;
+                in = new BufferedReader(new InputStreamReader(System.in, "ISO-8859-1"));
+            }
             line = in.readLine();
         } catch (IOException ex) {
             line = null;
