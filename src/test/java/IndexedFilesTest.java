@@ -25,7 +25,7 @@ class IndexedFilesTest {
         return dir.resolve(name).toString();
     }
 
-    String run(String input, String name, Object... args) throws Exception {
+    String run(String input, String name, String... args) throws Exception {
         return Run.program(dir.toString(), input, name, args);
     }
 

@@ -1,9 +1,6 @@
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Window;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.security.Permission;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
@@ -11,20 +8,10 @@ import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
-import com.veltera.rts.RuntimeProperties;
-
 /** RuntimeProperties' options and dialog, and AS$ADMIN / AS$PANEL started with no logged-in user. */
 class LaunchersTest {
-    static String out(Runnable r) {
-        PrintStream old = System.out;
-        ByteArrayOutputStream b = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(b, true));
-        try {
-            r.run();
-        } finally {
-            System.setOut(old);
-        }
-        return b.toString().trim();
+    static String out(String... args) throws Exception {
+        return Run.program(".", "", "com.veltera.rts.RuntimeProperties", args).trim();
     }
 
     /** Waits for a message dialog, returns its title and text, and closes it. */
@@ -46,54 +33,12 @@ class LaunchersTest {
         return null;
     }
 
-    @Test
-    void runtimePropertiesOptions() {
-        assertEquals("velteRa release 2012 R1 build#681-1", out(() -> RuntimeProperties.main(new String[] { "-v" })));
-        assertEquals("velteRa", out(() -> RuntimeProperties.main(new String[] { "-n" })));
-        assertEquals("veltera", out(() -> RuntimeProperties.main(new String[] { "-f" })));
-        assertEquals("velteRa_2012_R1_681_1", out(() -> RuntimeProperties.main(new String[] { "-vf" })));
-        assertTrue(out(() -> RuntimeProperties.main(new String[] { "-c" })).startsWith("Copyright"));
-        assertEquals("2012", out(() -> RuntimeProperties.main(new String[] { "-major-version" })));
-        assertEquals("1", out(() -> RuntimeProperties.main(new String[] { "-minor-version" })));
-        assertEquals("velteRa release 2012 R1 build#681-1", out(() -> RuntimeProperties.main(new String[] { "-other" })));
-    }
-
-    @Test
-    @SuppressWarnings("removal")
-    void runtimePropertiesDialog() throws Exception {
-        SecurityManager old = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-        });
-        try {
-            Thread t = new Thread(() -> {
-                try {
-                    RuntimeProperties.main(new String[0]);
-                } catch (SecurityException expected) {
-                    // the dialog was closed and main asked to exit
-                }
-            });
-            t.start();
-            assertEquals("velteRa Version|velteRa release 2012 R1 build#681-1\nCopyright (c) velteRa. All rights reserved.", dialog());
-            t.join(5000);
-            assertFalse(t.isAlive());
-        } finally {
-            System.setSecurityManager(old);
-        }
-    }
-
+    /** Starts a program's main in a thread, returns the box it shows, and checks that it then ends. */
     static String launch(String program) throws Exception {
         Thread t = new Thread(() -> {
             try {
-                ((com.veltera.rts.VelteraCall) Class.forName(program).getDeclaredConstructor().newInstance()).call(null);
-            } catch (ReflectiveOperationException e) {
+                Run.program(".", "", program);
+            } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
         });
@@ -102,6 +47,24 @@ class LaunchersTest {
         t.join(5000);
         assertFalse(t.isAlive(), "the program ends after the box");
         return d;
+    }
+
+    @Test
+    void runtimePropertiesOptions() throws Exception {
+        assertEquals("velteRa release 2012 R1 build#681-1", out("-v"));
+        assertEquals("velteRa", out("-n"));
+        assertEquals("veltera", out("-f"));
+        assertEquals("velteRa_2012_R1_681_1", out("-vf"));
+        assertTrue(out("-c").startsWith("Copyright"));
+        assertEquals("2012", out("-major-version"));
+        assertEquals("1", out("-minor-version"));
+        assertEquals("velteRa release 2012 R1 build#681-1", out("-other"));
+    }
+
+    @Test
+    void runtimePropertiesDialog() throws Exception {
+        assertEquals("velteRa Version|velteRa release 2012 R1 build#681-1\nCopyright (c) velteRa. All rights reserved.",
+                launch("com.veltera.rts.RuntimeProperties"));
     }
 
     @Test

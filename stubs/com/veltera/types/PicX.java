@@ -40,7 +40,8 @@ public class PicX extends CobolVar {
 
     @Override
     protected void clear() {
-        setSpace();
+        if (anyLength) resize(0);
+        else setSpace();
     }
 
     /** Stores bytes as a MOVE does: left-justified, space-filled, or a repeated pattern. */
@@ -283,11 +284,18 @@ public class PicX extends CobolVar {
     public void string(CobolVar[] srcs, CobolVar[] delims, boolean[] flags, NumericVar pointer) {
         byte[] d = bytes();
         int p = pointer == null ? 0 : pointer.toint() - 1;
+        if (anyLength) {
+            // an item of any length grows to hold what is strung into it
+            int n = p;
+            for (int k = 0; k < srcs.length; k++) n += delims[k] == null ? srcs[k].getLength() : limit(srcs[k].alnumBytes(), delims[k], flags[k]);
+            d = Arrays.copyOf(d, Math.max(d.length, n));
+        }
         for (int k = 0; k < srcs.length && p < d.length; k++) {
             byte[] s = srcs[k].alnumBytes();
             int n = delims[k] == null ? s.length : limit(s, delims[k], flags[k]);
             for (int i = 0; i < n && p < d.length; i++) d[p++] = s[i];
         }
+        if (anyLength && d.length != len) resize(d.length);
         putBytes(d, 0, d.length, (byte) ' ');
         if (pointer != null) pointer.set(p + 1);
     }
