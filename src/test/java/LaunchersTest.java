@@ -37,7 +37,7 @@ class LaunchersTest {
     static String launch(String program) throws Exception {
         Thread t = new Thread(() -> {
             try {
-                Run.program(".", "", program);
+                Run.inProcess(".", "", program);
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }

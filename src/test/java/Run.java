@@ -8,8 +8,9 @@ import java.security.Permission;
 
 import com.veltera.rts.Factory;
 
-/** Runs a program's main as a user does, with stdin text and the runtime's current directory set;
- *  the System.exit at its end is caught, and its code kept in {@link #exitCode}. */
+/** Runs a program as a user does: {@link #program} in its own process, {@link #inProcess} in this one
+ *  (for windows a test drives), catching the System.exit at the end of main. The exit code is kept in
+ *  {@link #exitCode}. */
 final class Run {
     static int exitCode;
     private static final ThreadLocal<Boolean> TRAP = ThreadLocal.withInitial(() -> false);
@@ -35,7 +36,26 @@ final class Run {
         });
     }
 
+    /** Runs java NAME args in dir, with the given settings (-D) and stdin text; returns stdout and stderr. */
     static String program(String dir, String input, String name, String... args) throws Exception {
+        java.util.List<String> cmd = new java.util.ArrayList<>(java.util.List.of(
+                java.nio.file.Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp", System.getProperty("java.class.path")));
+        for (String k : SETTINGS.keySet()) cmd.add("-Dveltera." + k + "=" + SETTINGS.get(k));
+        SETTINGS.clear();
+        cmd.add(name);
+        cmd.addAll(java.util.List.of(args));
+        Process p = new ProcessBuilder(cmd).directory(new java.io.File(dir)).redirectErrorStream(true).start();
+        p.getOutputStream().write(input.getBytes(StandardCharsets.ISO_8859_1));
+        p.getOutputStream().close();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.ISO_8859_1);
+        exitCode = p.waitFor();
+        return out;
+    }
+
+    /** Settings for the next {@link #program} run. */
+    static final java.util.Map<String, String> SETTINGS = new java.util.LinkedHashMap<>();
+
+    static String inProcess(String dir, String input, String name, String... args) throws Exception {
         PrintStream oldOut = System.out;
         InputStream oldIn = System.in;
         ByteArrayOutputStream b = new ByteArrayOutputStream();
@@ -51,6 +71,7 @@ final class Run {
             exitCode = ((Exit) e.getCause()).code;
         } finally {
             TRAP.set(false);
+            for (int i = 0; i < 8; i++) Factory.activeCallsPop(); // a process runs one main; clear its calls
             System.setOut(oldOut);
             System.setIn(oldIn);
             Factory.setCwd(cwd);

@@ -336,6 +336,14 @@ public final class JisamFile extends OrderedFile {
         deleted++;
     }
 
+    void counted() throws IsamException {
+        try {
+            writeCounts();
+        } catch (IOException e) {
+            throw new IsamException(1, name + ": " + e.getMessage());
+        }
+    }
+
     // ---------------------------------------------------------------- helpers
 
     private byte[] readSlot(long pos) throws IsamException {
@@ -357,14 +365,6 @@ public final class JisamFile extends OrderedFile {
         try {
             dat.seek(pos);
             dat.write(b);
-        } catch (IOException e) {
-            throw new IsamException(1, name + ": " + e.getMessage());
-        }
-    }
-
-    void counted() throws IsamException {
-        try {
-            writeCounts();
         } catch (IOException e) {
             throw new IsamException(1, name + ": " + e.getMessage());
         }
