@@ -848,9 +848,9 @@ public class JDBC2FD implements VelteraClass, VelteraCall {
             // The first half of this condition is always true. The loop ends only when the result
             // set runs out.
             while (N_1.num().compareTo(N_2.num()) != 0 && RS.next()) {
-                TABLESCHEM.at(IDX.num().intValue()).set(RS.getString(S_TABLE_SCHEM.toint()));
-                TABLENAME.at(IDX.num().intValue()).set(RS.getString(S_TABLE_NAME.toint()));
-                TABLETYPE.at(IDX.num().intValue()).set(RS.getString(S_TABLE_TYPE.toint()));
+                TABLESCHEM.at(IDX.num().intValue()).set(RS.getString(S_TABLE_SCHEM.toString()));
+                TABLENAME.at(IDX.num().intValue()).set(RS.getString(S_TABLE_NAME.toString()));
+                TABLETYPE.at(IDX.num().intValue()).set(RS.getString(S_TABLE_TYPE.toString()));
                 IDX.addToMe(1L);
             }
             // Refills the grid from the new list, applying the current check box filters.
@@ -1003,7 +1003,7 @@ public class JDBC2FD implements VelteraClass, VelteraCall {
                 // stored.
                 PTR.defaultInitialize();
                 try {
-                    CHECKIDXNAME.set(RS.getString(S_INDEX_NAME.toint()));
+                    CHECKIDXNAME.set(RS.getString(S_INDEX_NAME.toString()));
                 } catch (Exception e) {
                     // Skips a row whose INDEX_NAME cannot be read, before any state changes.
                     continue;
@@ -1019,7 +1019,7 @@ public class JDBC2FD implements VelteraClass, VelteraCall {
                     IDX3.addToMe(1L);
                 }
                 if (PTR.num().compareTo(N_1.num()) == 0) {
-                    COLNAME.set(RS.getString(S_COLUMN_NAME.toint()));
+                    COLNAME.set(RS.getString(S_COLUMN_NAME.toString()));
                     // A later column of a known index is appended to that entry's field list after
                     // ", ".
                     FIELDLIST.at(IDX3.num().intValue()).string(new CobolVar[] { FIELDLIST.at(IDX3.num().intValue()) , S_COMMA_SPACE , COLNAME } , new CobolVar[] { S_SPACE , null , null } , new boolean[] { true , false , false } , null);
@@ -1027,8 +1027,8 @@ public class JDBC2FD implements VelteraClass, VelteraCall {
                     // A new index gets the next free entry IDX2, its first column, and its
                     // NON_UNIQUE value in DUPSFLAG.
                     CHECKIDXNAME.moveTo(INDEXNAME.at(IDX2.num().intValue()));
-                    DUPSFLAG.at(IDX2.num().intValue()).set(RS.getString(S_NON_UNIQUE.toint()));
-                    FIELDLIST.at(IDX2.num().intValue()).set(RS.getString(S_COLUMN_NAME.toint()));
+                    DUPSFLAG.at(IDX2.num().intValue()).set(RS.getString(S_NON_UNIQUE.toString()));
+                    FIELDLIST.at(IDX2.num().intValue()).set(RS.getString(S_COLUMN_NAME.toString()));
                     IDX2.addToMe(1L);
                 }
             }
@@ -1186,18 +1186,18 @@ public class JDBC2FD implements VelteraClass, VelteraCall {
                 if (!RS.next()) {
                     break;
                 }
-                COLNAME.set(RS.getString(S_COLUMN_NAME.toint()));
+                COLNAME.set(RS.getString(S_COLUMN_NAME.toString()));
 
-                DATATYPE.set(RS.getString(S_DATA_TYPE.toint()));
+                DATATYPE.set(RS.getString(S_DATA_TYPE.toString()));
                 // A column with no readable size or decimal digits gets 0 for that value instead
                 // of failing the whole file.
                 try {
-                    DATALENGTH.set(RS.getString(S_COLUMN_SIZE.toint()));
+                    DATALENGTH.set(RS.getString(S_COLUMN_SIZE.toString()));
                 } catch (Exception e) {
                     DATALENGTH.setZero();
                 }
                 try {
-                    DATASCALE.set(RS.getString(S_DECIMAL_DIGITS.toint()));
+                    DATASCALE.set(RS.getString(S_DECIMAL_DIGITS.toString()));
                 } catch (Exception e) {
                     DATASCALE.setZero();
                 }

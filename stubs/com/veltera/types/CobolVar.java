@@ -110,6 +110,8 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
             CobolVar t = dynTable();
             int step = t != null ? t.len : len;
             add = (idx[0] - 1) * step;
+            // a dynamic table holds as many entries as the highest one used
+            if (t != null && idx[0] > t.dynCount.toint()) t.dynCount.set((long) idx[0]);
             c.ensure(off + add + len);
             n = 1;
         } else if (steps != null) {
