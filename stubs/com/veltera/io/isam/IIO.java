@@ -175,7 +175,8 @@ public class IIO {
             case 10: {
                 IndexedFile f = handle(a[1]).file;
                 byte[] rec = ((CobolVar) a[2]).bytes();
-                int n = a.length > 3 ? Routines.num(a[3]) : f.maxSize();
+                int n = a.length > 3 ? Routines.num(a[3]) : 0;
+                if (n <= 0) n = f.maxSize(); // no size: the record is as long as the file's records
                 if (fn == 9) f.write(Arrays.copyOf(rec, Math.max(n, rec.length)), n);
                 else f.rewrite(Arrays.copyOf(rec, Math.max(n, rec.length)), n);
                 return 1;
