@@ -25,6 +25,7 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
     protected boolean anyLength;
     protected boolean inDynamic;
     protected NumericVar dynCount;
+    protected java.util.Map<String, CobolVar> entries;
 
     protected void init(Object memOrParent, int off, int len, Object value, int[] steps, int[] counts, String name) {
         if (memOrParent instanceof CobolVar) {
@@ -103,6 +104,22 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
     }
 
     protected CobolVar element(int[] idx) {
+        if (anyLength && (inDynamic || steps != null)) {
+            // each entry of an item of any length keeps its own bytes
+            CobolVar t = dynTable();
+            if (t != null && idx[0] > t.dynCount.toint()) t.dynCount.set((long) idx[0]);
+            if (entries == null) entries = new java.util.HashMap<>();
+            return entries.computeIfAbsent(Arrays.toString(idx), k -> {
+                CobolVar e = copyView();
+                e.parent = null;
+                e.mem = new byte[0];
+                e.base = -e.off;
+                e.len = 0;
+                e.steps = null;
+                e.inDynamic = false;
+                return e;
+            });
+        }
         CobolVar c = copyView();
         int add = 0;
         int n = idx.length;
@@ -219,6 +236,7 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
 
     private static void initChildren(CobolVar group, int from, int to, int delta) {
         for (CobolVar c : group.children) {
+            if (c.getMemory() != group.getMemory()) continue; // a dynamic table keeps its own bytes
             for (CobolVar e : c.occurrences()) {
                 if (delta != 0) {
                     e = e.copyView();
@@ -311,11 +329,24 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
         dynCount = count;
         if (parent != null) {
             byte[] own = Arrays.copyOf(bytes(), Math.max(len, 1));
-            parent.children.remove(this);
             parent = null;
             mem = own;
             base = -off;
         }
+    }
+
+    /** The items declared under this one (for the XML stream). */
+    public List<CobolVar> children() {
+        return children == null ? List.of() : children;
+    }
+
+    /** The count item of an OCCURS DYNAMIC table, or null. */
+    public NumericVar dynamicCount() {
+        return dynCount;
+    }
+
+    public boolean isDynamicEntry() {
+        return inDynamic;
     }
 
     static byte[] latin1(String s) {

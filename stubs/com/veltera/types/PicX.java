@@ -6,6 +6,7 @@ import java.util.Arrays;
 
 public class PicX extends CobolVar {
     protected String identifier;
+    protected boolean attribute;
 
     public PicX() {
     }
@@ -160,6 +161,16 @@ public class PicX extends CobolVar {
     }
 
     public void setAttribute(boolean b) {
+        attribute = b;
+    }
+
+    /** The XML name given by setIdentifier, or null. */
+    public String identifier() {
+        return identifier;
+    }
+
+    public boolean isAttribute() {
+        return attribute;
     }
 
     public void setAsRedefines() {
