@@ -172,6 +172,11 @@ public class Factory {
         Arrays.fill(dst, dstOff + n, dstOff + dstLen, (byte) ' ');
     }
 
+    /** A copy within one buffer, padded with spaces to the target's length. */
+    public static void cp(byte[] mem, int srcOff, int dstOff, int srcLen, int dstLen) {
+        cp(mem, srcOff, mem, dstOff, srcLen, dstLen);
+    }
+
     public static void lvl(byte[] mem, int off, int len) {
         Arrays.fill(mem, off, off + len, (byte) 0);
     }
