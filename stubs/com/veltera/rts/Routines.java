@@ -85,6 +85,7 @@ public class Routines {
         });
         register("C$GETENV", a -> {
             String v = Config.get(text(a[0]));
+            if (v == null) v = System.getenv(text(a[0]).trim());
             if (v == null && text(a[0]).equals("file.separator")) v = File.separator;
             put(a[1], v == null ? "" : v);
             return v == null ? 0 : 1;
@@ -212,10 +213,6 @@ public class Routines {
         register("C$VERSION", a -> {
             put(a[0], "velteRa runtime " + com.veltera.rts.RuntimeProperties.getVersionNumber() + " R"
                     + com.veltera.rts.RuntimeProperties.getReleaseNumber());
-            return 0;
-        });
-        register("A$CURRENT_USER", a -> {
-            for (Object o : a) put(o, "");
             return 0;
         });
     }

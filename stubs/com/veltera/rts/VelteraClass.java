@@ -6,4 +6,8 @@ public interface VelteraClass {
     void perform(int from, int to);
     int velteraVersion();
     int velteraRequired();
+
+    /** Brings the program's data items up to date; the stand-in keeps them current, so nothing to do. */
+    default void syncMemory() {
+    }
 }
