@@ -69,7 +69,9 @@ class MigrationTest {
         set("ismigrate_no_directories", "true", "ismigrate_additional_bytes", "10", "ismigrate_logging", "true", "ismigrate_logfile", p("mig.log"));
         String out = run("ISMIGRATECMD", p("in/cust"), p("o/cust2"));
         assertTrue(out.contains("(i) migration OK"), out);
-        has(run("JUTIL", "-info", p("o/cust2")), "record size:           0000000030");
+        String info = run("JUTIL", "-info", p("o/cust2"));
+        has(info, "record size:           0000000030");
+        has(info, "  0    N      5/0");
         assertEquals("A0001first_record_01          \nA0002second_record_2          \n", records("o/cust2"));
         assertTrue(Files.readString(dir.resolve("mig.log")).contains("ISMIGRATE STOPPED"));
         jisam();
