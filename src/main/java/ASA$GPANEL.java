@@ -3266,7 +3266,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                     throw new WrapperException (oex);
                 }
                 Factory.setEnv (
-                    KEY_DELETE_TEXT.toString (), EXCEPTION_102_TEXT.toString ());
+                    KEY_DELETE_TEXT.toString (), EXCEPTION_0_TEXT.toString ());
                 ScrFactory.getGUIEnviroment ()
                     .modifyControl (PB_KILL)
                     .modifyEnabled (
@@ -3297,7 +3297,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                     throw new WrapperException (oex);
                 }
                 Factory.setEnv (
-                    KEY_DELETE_TEXT.toString (), EXCEPTION_0_TEXT.toString ());
+                    KEY_DELETE_TEXT.toString (), EXCEPTION_102_TEXT.toString ());
                 ScrFactory.getGUIEnviroment ()
                     .modifyControl (PB_KILL)
                     .modifyEnabled (

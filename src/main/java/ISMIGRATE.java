@@ -4770,9 +4770,9 @@ cont=false;
             while (RS.next()) {
                 // Only rows whose column $444$ compares to "TABLE" with a result equal to $10$ are
                 // counted and added.
-                if (new CobolNum(RS.getString($444$.toint()).compareTo("TABLE"), 0).compareTo($10$.num()) == 0) {
+                if (new CobolNum(RS.getString($444$.toString().trim()).compareTo("TABLE"), 0).compareTo($10$.num()) == 0) {
                     ITEMS_COUNT.addToMe(1L);
-                    LISTDIR_FILENAME.set(RS.getString($447$.toint()));
+                    LISTDIR_FILENAME.set(RS.getString($447$.toString().trim()));
                     // 128 bytes of the name are copied into FULL_INP_FILENAME, so CHECK_AND_ADD
                     // opens the table by its bare name.
                     Factory.cp(LISTDIR_FILENAME.getMemory(), LISTDIR_FILENAME.getOffset(), FULL_INP_FILENAME.getMemory(), FULL_INP_FILENAME.getOffset(), 128, 128);

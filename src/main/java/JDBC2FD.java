@@ -771,9 +771,10 @@ public class JDBC2FD implements VelteraClass, VelteraCall {
                 if (RETURN_CODE.num().compareTo(N_0.num()) > 0) {
                         // Copies 256 bytes from OPNSAV-FILENAME into OUTDIR, which is also 256
                         // bytes. EO is bound to OUTDIR, so it is redisplayed to show the new
-                        // value.
+                        // value; CHECK_DIR makes the chosen folder the file prefix, as leaving EO does.
                         Factory.cp(OPNSAV_FILENAME.getMemory(), OPNSAV_FILENAME.getOffset(), OUTDIR.getMemory(), OUTDIR.getOffset(), 256);
                         ScrFactory.getGUIEnviroment().display(EO) .endDisplay();
+                        CHECK_DIR();
                     ScrFactory.getGUIEnviroment().modifyControl(S) .modifyProp("PANEL-TEXT", S_SPACE) .endModify();
                 }
             } else if (CRT_STATUS.num().compareTo(N_102.num()) == 0) {
@@ -1859,7 +1860,7 @@ public class JDBC2FD implements VelteraClass, VelteraCall {
     final static PicX S_COMMA_SPACE = Factory.getStrLiteral(", ");
     final static PicX S_MYSQL_NAME = Factory.getStrLiteral("MySQL driver");
     final static PicX S_QUOTE = Factory.getStrLiteral("\"");
-    final static PicX S_SYNONIM = Factory.getStrLiteral("SYNONIM");
+    final static PicX S_SYNONIM = Factory.getStrLiteral("SYNONYM");
     final static PicX S_MYSQL_CLASS = Factory.getStrLiteral("com.mysql.jdbc.Driver");
     final static PicX S_URL_LABEL = Factory.getStrLiteral("Url :");
     final static PicX S_SHOW_TEMP_TABLES = Factory.getStrLiteral("Show temporary tables");

@@ -1292,6 +1292,10 @@ implements VelteraClass, VelteraCall, IsInitial {
     BAK_MOC = Factory.getVarAlphanum(SCR_SETTINGS_BK, 4419, 8, false, null, null, null, "BAK-MOC", false, false);
     BAK_READO = Factory.getVarDisplayAcu(SCR_SETTINGS_BK, 4427, 1, false, null, null, null, "BAK-READO", false, 1, 0, false, false, false);
     BAK_TRACE = Factory.getVarDisplayAcu(SCR_SETTINGS_BK, 4428, 1, false, null, null, null, "BAK-TRACE", false, 1, 0, false, false, false);
+    // Both start as INITIALIZE leaves them (check box values 0, as the boxes read back), so an
+    // untouched screen compares equal to its snapshot.
+    SCR_SETTINGS.defaultInitialize();
+    SCR_SETTINGS_BK.defaultInitialize();
     // 32 bytes: every property name is copied into it with a fixed 32-byte copy.
     PROP_NAME$0 = Factory.getMem(32);
     PROP_NAME = Factory.getVarAlphanum(PROP_NAME$0, 0, 32, false, null, null, null, "PROP-NAME", false, false);
@@ -2293,7 +2297,8 @@ implements VelteraClass, VelteraCall, IsInitial {
 
   private final int TV_SELCHANGE() throws GotoException
   {
-    ScrFactory.getGUIEnviroment().inquireControl(TV.at(EVENT_DATA_2.num().intValue())).getProp("HIDDEN-DATA", DB_IDX).endInquire();
+    // The item is TV_ITM, which both callers set (REMOVE_DATABASE calls this with no event).
+    ScrFactory.getGUIEnviroment().inquireControl(TV.at(TV_ITM.num().intValue())).getProp("HIDDEN-DATA", DB_IDX).endInquire();
     // Nothing is loaded when HIDDEN-DATA holds $0$ or the slot's name equals $281$.
     if( ( DB_IDX.num().compareTo($0$.num()) != 0 ) && ( DB_NAME.at(DB_IDX.num().intValue()).compareTo($281$) != 0 ) )
     {

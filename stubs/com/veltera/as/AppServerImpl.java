@@ -1,6 +1,6 @@
 // Stand-in for the absent application server, written from the callers in src/main/java. There is
 // no server here: a program counts as a logged-in client when the setting as.user (-Dveltera.as.user)
-// names its user. Users and their Ids come from the password file (setting as.password, default
+// names its user; the clients on this machine share a session table (Sessions). Users and their Ids come from the password file (setting as.password, default
 // password.properties; lines user.<name>=<id> <digest>); Id 0 is an administrator.
 package com.veltera.as;
 
@@ -39,13 +39,18 @@ public class AppServerImpl {
         return -1;
     }
 
-    /** Ends a client's session: there are no other sessions here, so it only reports the request. */
+    /** Ends the program of client tid (see Sessions): at once when the setting as.stop_thread is 1. */
     public static void kill(int tid, int code) {
-        System.err.println("AppServerImpl: kill " + tid + " (" + code + ")" + ("1".equals(Config.get("as.stop_thread")) ? " forced" : ""));
+        Sessions.end(tid, code, "1".equals(Config.get("as.stop_thread")));
     }
 
-    /** Stops the server, which ends this client's run unit. */
+    /** Stops the server: every other client's program ends, then this client's run unit. */
     public static void stop(int code) {
+        int self = Sessions.self();
+        for (java.util.Properties p : Sessions.list()) {
+            int tid = Integer.parseInt(p.getProperty("tid"));
+            if (tid != self) Sessions.end(tid, code, false);
+        }
         throw new StopRunException(code);
     }
 }

@@ -243,6 +243,7 @@ public class Factory {
     }
 
     public static void activeCallsPush(VelteraCall call, String[] args) {
+        if (ACTIVE.isEmpty()) com.veltera.as.Sessions.register(call.getClass().getName()); // a client joins the session table
         ACTIVE.push(new Object[] { call, args });
     }
 
@@ -264,6 +265,7 @@ public class Factory {
     }
 
     public static String acceptFromEnv(String name, boolean fail) throws AcceptException {
+        if (name.trim().equalsIgnoreCase(DbServerLink.VERSION)) return DbServerLink.version();
         String v = Config.get(name);
         if (v == null) {
             if (fail) throw new AcceptException(name);

@@ -22,7 +22,7 @@ import com.veltera.types.PicX;
 
 public class Routines {
     private static final Map<String, Routine> TABLE = new HashMap<>();
-    private static final String[] PROVIDERS = { "com.veltera.io.isam.IIO", "com.veltera.gui.server.GuiRoutines", "com.veltera.as.AsRoutines" };
+    private static final String[] PROVIDERS = { "com.veltera.io.isam.IIO", "com.veltera.gui.server.GuiRoutines", "com.veltera.gui.server.OpenSaveBox", "com.veltera.gui.server.WizardRoutines", "com.veltera.rts.HexRoutines", "com.veltera.as.AsRoutines" };
     private static boolean loaded;
 
     public static synchronized void register(String name, Routine r) {

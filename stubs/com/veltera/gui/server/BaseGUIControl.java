@@ -52,9 +52,12 @@ public class BaseGUIControl {
     boolean resizable, inToolbar;
     int id, color;
     CobolVar title, using, from;
+    boolean valueOnly;
     Object visible = Boolean.TRUE, enabled = Boolean.TRUE;
     VelteraClass proc;
     int procFrom, procTo;
+    VelteraClass afterProc;
+    int afterFrom, afterTo;
     PicX procStatus;
     NumericVar handle;
     Object font;
@@ -63,6 +66,10 @@ public class BaseGUIControl {
     Win win;
     String value;
     Grid grid;
+    /** A control kind kept in a class of its own (tree view, tab control), or null. */
+    ControlKind ext;
+    /** What a MODIFY ... GIVING receives: set by the handler of the property. */
+    static Object given;
     /** For a grid cell or row: the grid and the cell's place (column 0 = the row). */
     final BaseGUIControl of;
     final int row, column;
@@ -167,7 +174,7 @@ public class BaseGUIControl {
     }
 
     public BaseGUIControl setCellHeight(NumericVar v) {
-        return this;
+        return setProp("CELL-HEIGHT", v.toint());
     }
 
     public BaseGUIControl setCellWidth(NumericVar v) {
@@ -227,6 +234,9 @@ public class BaseGUIControl {
     }
 
     public BaseGUIControl setAfterProc(VelteraClass prog, int from, int to) {
+        afterProc = prog;
+        afterFrom = from;
+        afterTo = to;
         return this;
     }
 
@@ -249,7 +259,7 @@ public class BaseGUIControl {
     }
 
     public BaseGUIControl setFont(NumericVar f) {
-        font = f.getObject();
+        font = f; // the handle's font as it is when the control is shown (W$FONT may load it later)
         return this;
     }
 
@@ -294,6 +304,10 @@ public class BaseGUIControl {
         return this;
     }
 
+    public BaseGUIControl setNoadvancing(boolean b) {
+        return this;
+    }
+
     /** Windows and toolbars are shown when their declaration ends. */
     public void endDisplay() {
         CobolGUIEnvironment.open(this);
@@ -332,7 +346,10 @@ public class BaseGUIControl {
             if (comp == null) return;
             if (grid == null) comp.setName(name);
             comp.putClientProperty(BaseGUIControl.class, this);
-            Object f = font != null ? font : w.decl.font;
+            if (color != 0 && "LABEL".equals(kind)) comp.setForeground(GridLook.fg(color));
+            if (afterProc != null) AfterProc.hook(this);
+            Object f = font instanceof NumericVar ? ((NumericVar) font).getObject() : font;
+            if (f == null) f = w.decl.font instanceof NumericVar ? ((NumericVar) w.decl.font).getObject() : w.decl.font;
             if (f instanceof Font) {
                 comp.setFont((Font) f);
                 if (grid != null) grid.font((Font) f);
@@ -346,7 +363,7 @@ public class BaseGUIControl {
     private void place(Win w, BaseGUIControl prev) {
         JPanel area = w.area(this);
         java.awt.Dimension pref = comp.getPreferredSize();
-        boolean pixels = styles.contains("BITMAP") || "BITMAP".equals(kind) && !styles.contains("WIDTH-IN-CELLS");
+        boolean pixels = bitmapped() || "BITMAP".equals(kind) && !styles.contains("WIDTH-IN-CELLS");
         int cw = pixels ? 1 : Gui.CW, lh = pixels ? 1 : Gui.LH;
         float c = col;
         if (addCol != 0 && prev != null && prev.comp != null) c = (prev.comp.getX() + prev.comp.getWidth()) / (float) Gui.CW + 1 + addCol;
@@ -354,12 +371,18 @@ public class BaseGUIControl {
         line = l;
         int x = Math.round((Math.max(c, 1) - 1) * Gui.CW), y = Math.round((l - 1) * Gui.LH);
         int wd = size > 0 ? Math.round(size * cw) + (pixels ? 8 : 0) : pref.width;
+        if (pixels && "RADIO".equals(kind)) wd = Math.max(wd, pref.width); // its text beside the button
         int ht = lines > 0 && !"COMBO".equals(kind) ? Math.round(lines * lh) + (pixels ? 8 : 0) : "LABEL".equals(kind) ? Math.max(pref.height, Gui.LH - 4) : Gui.LH - 2;
         comp.setBounds(x, y, Math.max(wd, 4), ht);
         area.add(comp);
         if ("FRAME".equals(kind)) area.setComponentZOrder(comp, area.getComponentCount() - 1);
         area.revalidate();
         area.repaint();
+    }
+
+    /** A push button or radio button with BITMAP style or a BITMAP-HANDLE shows a picture, sized in pixels. */
+    private boolean bitmapped() {
+        return styles.contains("BITMAP") || ("BUTTON".equals(kind) || "RADIO".equals(kind)) && prop("BITMAP-HANDLE") != null;
     }
 
     private JComponent build() {
@@ -374,13 +397,15 @@ public class BaseGUIControl {
             }
             case "ENTRY": {
                 JTextField f = styles.contains("SECURE") ? new JPasswordField() : new JTextField();
-                int max = Gui.num(prop("MAX-TEXT"));
                 boolean upper = styles.contains("UPPER");
-                if (max > 0 || upper) ((AbstractDocument) f.getDocument()).setDocumentFilter(new DocumentFilter() {
+                if (prop("MAX-TEXT") != null || prop("FORMAT-STRING") != null || upper) ((AbstractDocument) f.getDocument()).setDocumentFilter(new DocumentFilter() {
                     @Override
                     public void replace(FilterBypass fb, int off, int len, String s, AttributeSet a) throws BadLocationException {
                         if (s == null) s = "";
                         if (upper) s = s.toUpperCase();
+                        // MAX-TEXT as it is now; a FORMAT-STRING field holds as many characters as its format and is typed over
+                        int max = prop("FORMAT-STRING") != null ? Gui.text(prop("FORMAT-STRING")).length() : Gui.num(prop("MAX-TEXT"));
+                        if (prop("FORMAT-STRING") != null) len = Math.max(len, Math.min(s.length(), fb.getDocument().getLength() - off));
                         if (max > 0) s = s.substring(0, Math.max(0, Math.min(s.length(), max - fb.getDocument().getLength() + len)));
                         super.replace(fb, off, len, s, a);
                     }
@@ -395,8 +420,8 @@ public class BaseGUIControl {
                 return f;
             }
             case "BUTTON": {
-                JButton b = new JButton(styles.contains("BITMAP") ? null : Gui.label(t));
-                if (styles.contains("BITMAP")) {
+                JButton b = new JButton(bitmapped() ? null : Gui.label(t));
+                if (bitmapped()) {
                     b.setIcon(Gui.icon(prop("BITMAP-HANDLE"), Gui.num(prop("BITMAP-NUMBER")), Gui.num(prop("BITMAP-WIDTH"))));
                     b.setToolTipText(Gui.label(t));
                 }
@@ -415,9 +440,7 @@ public class BaseGUIControl {
                 return b;
             }
             case "COMBO": {
-                JComboBox<String> b = new JComboBox<>(new DefaultComboBoxModel<>());
-                b.setEditable(!styles.contains("DROP-LIST"));
-                return b;
+                return new Combo(this);
             }
             case "FRAME": {
                 JPanel p = new JPanel();
@@ -427,12 +450,15 @@ public class BaseGUIControl {
             }
             case "BAR":
                 return new JSeparator(SwingConstants.VERTICAL);
-            case "BITMAP":
+            case "BITMAP": { // a whole picture unless BITMAP-WIDTH cuts icons from a strip
+                Object img = NumericVar.lookup(Gui.num(prop("BITMAP-HANDLE")));
+                if (Gui.num(prop("BITMAP-WIDTH")) == 0 && img instanceof java.awt.Image) return new JLabel(new javax.swing.ImageIcon((java.awt.Image) img));
                 return new JLabel(Gui.icon(prop("BITMAP-HANDLE"), Math.max(1, Gui.num(prop("BITMAP-NUMBER"))), Gui.num(prop("BITMAP-WIDTH"))));
+            }
             case "GRID":
                 return grid.build();
             default:
-                return null;
+                return ext != null ? ext.build() : null;
         }
     }
 
@@ -450,35 +476,51 @@ public class BaseGUIControl {
 
     /** Shows the current title, value, enabled and visible state. */
     void refresh() {
+        refresh(true);
+    }
+
+    /** With all false, the value is shown only when the item no longer holds what was last shown
+     *  (so a click or typing that waits in the window's queue is not undone). */
+    void refresh(boolean all) {
         if (comp == null) return;
         comp.setVisible(shown());
         comp.setEnabled(isEnabled());
         CobolVar src = using != null ? using : from;
-        if (src != null) show(Gui.text(src));
+        if (src != null && (all || !Gui.text(src).equals(value))) show(Gui.text(src));
         if (grid != null) grid.refresh();
     }
 
     /** The value the user sees, as text (check box "1"/"0", radio button its group value if set). */
     String read() {
+        if (ext != null) return ext.read();
         if (comp instanceof JTextComponent) return ((JTextComponent) comp).getText();
-        if (comp instanceof JRadioButton) return ((JRadioButton) comp).isSelected() ? Gui.text(prop("GROUP-VALUE")) : null;
+        if (comp instanceof JRadioButton) return radio();
         if (comp instanceof JCheckBox) return ((JCheckBox) comp).isSelected() ? "1" : "0";
-        if (comp instanceof JComboBox) {
-            Object o = ((JComboBox<?>) comp).getSelectedItem();
-            return o == null ? "" : o.toString();
-        }
+        if (comp instanceof Combo) return ((Combo) comp).read();
         return value;
     }
 
     void show(String v) {
         value = v;
+        if (ext != null) ext.show(v);
         if (comp instanceof JTextComponent) ((JTextComponent) comp).setText(v);
         else if (comp instanceof JRadioButton) {
             JRadioButton r = (JRadioButton) comp;
             r.setSelected(v.trim().equals(Gui.text(prop("GROUP-VALUE")).trim()));
             group(r);
         } else if (comp instanceof JCheckBox) ((JCheckBox) comp).setSelected(Gui.num(v) != 0);
-        else if (comp instanceof JComboBox) ((JComboBox<?>) comp).setSelectedItem(v);
+        else if (comp instanceof Combo) ((Combo) comp).show(v);
+        else if (comp instanceof JLabel && "LABEL".equals(kind)) ((JLabel) comp).setText(v); // a label FROM an item shows it
+    }
+
+    /** A radio button reads as the group value of the selected button of its group. */
+    private String radio() {
+        ButtonGroup g = ((javax.swing.DefaultButtonModel) ((JRadioButton) comp).getModel()).getGroup();
+        for (java.util.Enumeration<AbstractButton> e = g == null ? null : g.getElements(); e != null && e.hasMoreElements();) {
+            AbstractButton b = e.nextElement();
+            if (b.isSelected()) return Gui.text(((BaseGUIControl) b.getClientProperty(BaseGUIControl.class)).prop("GROUP-VALUE"));
+        }
+        return ((JRadioButton) comp).isSelected() ? Gui.text(prop("GROUP-VALUE")) : null;
     }
 
     private void group(JRadioButton r) {
@@ -498,6 +540,11 @@ public class BaseGUIControl {
 
     // ---- MODIFY and INQUIRE of a property ----
     void modify(String p, Object v) {
+        if (of != null && of.ext != null) {
+            of.ext.modifyItem(row, p, v);
+            return;
+        }
+        if (ext != null && ext.modify(p, v)) return;
         if (of != null) {
             of.grid.modifyCell(row, column, p, v);
             return;
@@ -505,10 +552,11 @@ public class BaseGUIControl {
         if (grid != null && grid.modify(p, v)) return;
         switch (p) {
             case "ITEM-TO-ADD":
-                if (comp instanceof JComboBox) ((DefaultComboBoxModel<String>) ((JComboBox<String>) comp).getModel()).addElement(Gui.text(v));
+                if ("COMBO".equals(kind)) Combo.add(this, v);
                 break;
+            case "PANEL-INDEX":
             case "PANEL-TEXT":
-                if (win != null && win.statusBar() != null) win.statusBar().setText(" " + Gui.text(v));
+                if (win != null && win.statusBar() != null) win.statusBar().modify(p, v);
                 break;
             case "BITMAP-NUMBER":
                 setProp(p, v);
@@ -520,13 +568,14 @@ public class BaseGUIControl {
     }
 
     void inquire(String p, CobolVar target) {
-        if (of != null) Gui.store(target, of.grid.inquireCell(row, column, p, target));
+        if (of != null && of.ext != null) Gui.store(target, of.ext.inquireItem(row, p));
+        else if (of != null) Gui.store(target, of.grid.inquireCell(row, column, p, target));
         else if (grid != null) grid.inquire(p, target);
         else Gui.store(target, Gui.text(prop(p)));
     }
 
     void modifyTitle(String t) {
-        if (comp instanceof JLabel) ((JLabel) comp).setText(t);
+        if (comp instanceof JLabel) ((JLabel) comp).setText(lines > 1 && !t.isEmpty() ? "<html>" + t.replace("&", "&amp;").replace("<", "&lt;") + "</html>" : t); // wrapped as when built
         else if (comp instanceof AbstractButton) ((AbstractButton) comp).setText(Gui.label(t));
     }
 

@@ -87,8 +87,8 @@ public class CobolGUIEnvironment {
             Win cur = current();
             if ("TOOLBAR".equals(d.kind) || "STATUSBAR".equals(d.kind)) {
                 d.win = cur;
-                if (cur != null && "TOOLBAR".equals(d.kind)) cur.toolbar(Math.round(d.lines));
-                if (cur != null && "STATUSBAR".equals(d.kind)) cur.statusBar();
+                if (cur != null && "TOOLBAR".equals(d.kind)) cur.toolbar(Math.round(d.lines * (Gui.num(d.prop("CELL-HEIGHT")) > 0 ? Gui.num(d.prop("CELL-HEIGHT")) : Gui.LH)));
+                if (cur != null && "STATUSBAR".equals(d.kind)) cur.statusBar(d);
                 if (d.handle != null) d.handle.setId(d);
             } else {
                 Win w = new Win(d, cur);
@@ -175,6 +175,8 @@ public class CobolGUIEnvironment {
     public static class Modify {
         private final BaseGUIControl c;
         private final Win w;
+        private String givingName;
+        private NumericVar giving;
 
         Modify(BaseGUIControl c, Win w) {
             this.c = c;
@@ -182,8 +184,26 @@ public class CobolGUIEnvironment {
         }
 
         public Modify modifyProp(String p, Object v) {
-            if (c != null) Gui.run(() -> c.modify(p, v));
+            NumericVar g = p.equals(givingName) ? giving : null;
+            givingName = null;
+            if (c != null) Gui.run(() -> {
+                BaseGUIControl.given = null;
+                c.modify(p, v);
+                if (g != null) Gui.store(g, Gui.text(BaseGUIControl.given));
+            });
             return this;
+        }
+
+        /** MODIFY ... GIVING: the next modifyProp of property p stores what it gives (BaseGUIControl.given) in target. */
+        public Modify modifyPropGiving(String p, NumericVar target) {
+            givingName = p;
+            giving = target;
+            return this;
+        }
+
+        /** The form that may raise events of the control (they reach the ACCEPT's event procedures). */
+        public Modify modifyProp(NumericVar key, PicX sc, PicX es, Object x, String p, Object v) {
+            return modifyProp(p, v);
         }
 
         public Modify modifyEnabled(boolean b) {
@@ -221,13 +241,19 @@ public class CobolGUIEnvironment {
 
         public Modify modifyUsing(CobolVar v, String table) {
             if (c != null) Gui.run(() -> {
-                c.using = v;
+                // a control with no USING item takes the value the item has now (two controls may be given one item)
+                c.valueOnly |= c.using == null;
+                c.using = c.valueOnly ? v.byVal() : v;
                 c.refresh();
             });
             return this;
         }
 
         public Modify modifyColor(int color) {
+            if (c != null) Gui.run(() -> {
+                c.color = color;
+                c.modifyColor(GridLook.fg(color));
+            });
             return this;
         }
 
@@ -290,11 +316,11 @@ public class CobolGUIEnvironment {
         return r;
     }
 
-    /** Start of an ACCEPT: the controls show their USING items; focus per ACCEPT-CONTROL 4 or the first control. */
+    /** Start of an ACCEPT: the controls show their USING items (not their FROM items); focus per ACCEPT-CONTROL 4 or the first control. */
     private static void start(BaseGUIControl screen, Win w, PicX sc) {
         if (screen == null) return;
         each(screen, k -> {
-            if (k.alive() && (k.using != null || k.from != null)) k.refresh();
+            if (k.alive() && k.using != null) k.refresh(false); // FROM items are shown by DISPLAY only (a ticked box stays ticked)
         });
         int want = sc != null && sc.getLength() >= 10 && sc.getMemory()[sc.getOffset()] == '4' ? compx(sc, 8, 2) : -1;
         Component[] f = { null };
@@ -312,6 +338,7 @@ public class CobolGUIEnvironment {
     /** Runs the event procedure of the control (or of its screen or window) with EVENT-STATUS filled. */
     public static CobolRecordAccept manageAccept(NumericVar key, PicX sc, PicX es, Object x, CobolGUIEnvironment env,
             CobolRecordAccept acc, boolean b1, boolean b2) {
+        if (acc.type == AfterProc.TYPE) return AfterProc.run(acc, sc);
         if (acc.type == 0) return acc;
         BaseGUIControl p = acc.src;
         while (p != null && p.proc == null) p = p.parent;
@@ -324,6 +351,7 @@ public class CobolGUIEnvironment {
             p.proc.perform(p.procFrom, p.procTo);
             if (ps.getLength() > 24) acc.action = ps.getMemory()[ps.getOffset() + 24] & 0xff;
         }
+        if (acc.src != null && acc.src.ext != null) acc.src.ext.afterEvent(acc);
         return acc;
     }
 

@@ -7,7 +7,7 @@ package com.veltera.gui.server;
 public class CobolRecordAccept {
     /** Event types the programs compare against. */
     static final int CMD_CLOSE = 1, CMD_CLICKED = 4, MSG_BEGIN_ENTRY = 16392, MSG_FINISH_ENTRY = 16393,
-            MSG_GOTO_CELL = 16395, MSG_BITMAP_CLICKED = 16400;
+            MSG_GOTO_CELL = 16395, MSG_GOTO_CELL_MOUSE = 16396, MSG_BITMAP_CLICKED = 16400;
     /** EVENT-ACTION values: terminate, fail (refuse), fail and terminate. (2, ignore, the generated loop handles.) */
     static final int TERMINATE = 1, FAIL = 4, FAIL_TERMINATE = 7;
     /** Exception value of an ACCEPT that an event ended. */

@@ -55,6 +55,7 @@ final class Grid {
     JTable table;
     private Model model;
     private boolean quiet, granted;
+    final GridLook look = new GridLook(this);
 
     Grid(BaseGUIControl c) {
         this.c = c;
@@ -97,7 +98,7 @@ final class Grid {
     }
 
     private boolean editable(int r, int k) {
-        if (k == 1 && c.styles.contains("ROW-HEADINGS") || Gui.num(c.prop("PROTECTION")) != 0) return false;
+        if (k == 1 && c.styles.contains("ROW-HEADINGS") || Gui.num(c.prop("PROTECTION")) != 0 || look.protect(k)) return false;
         return r > rows.size() || k > rows.get(r - 1).length || !cell(r, k).protect;
     }
 
@@ -139,6 +140,10 @@ final class Grid {
     /** Modifies a grid property; false for properties that are not the grid's own. */
     boolean modify(String p, Object v) {
         int n = Gui.num(v);
+        if (look.modify(p, v)) {
+            refresh();
+            return true;
+        }
         switch (p) {
             case "RESET-GRID":
                 rows.clear();
@@ -182,9 +187,11 @@ final class Grid {
                 cursorY = n;
                 select();
                 break;
-            case "REGION-COLOR":
-                for (int r = Math.max(1, Math.min(startY, y)); r <= Math.max(startY, y); r++)
-                    for (int k = Math.max(1, Math.min(startX, x)); k <= Math.max(startX, x); k++) cell(r, k).color = n;
+            case "SEARCH-TEXT":
+                BaseGUIControl.given = WizardRoutines.search(this, Gui.text(v), c.prop("SEARCH-OPTIONS"));
+                return true;
+            case "CURSOR-BACKGROUND-COLOR-RGB":
+                c.setProp(p, v);
                 break;
             case "CELL-DATA":
             case "HIDDEN-DATA":
@@ -325,7 +332,8 @@ final class Grid {
                 if (!quiet && (gr != cursorY || gk != cursorX)) {
                     cursorY = gr;
                     cursorX = gk;
-                    c.win.post(new CobolRecordAccept(c.win, c, 0, CobolRecordAccept.MSG_GOTO_CELL, gk, gr));
+                    boolean mouse = java.awt.EventQueue.getCurrentEvent() instanceof MouseEvent;
+                    c.win.post(new CobolRecordAccept(c.win, c, 0, mouse ? CobolRecordAccept.MSG_GOTO_CELL_MOUSE : CobolRecordAccept.MSG_GOTO_CELL, gk, gr));
                 }
             }
         };
@@ -350,6 +358,11 @@ final class Grid {
                 String a = k < al.size() ? Gui.text(al.get(k)) : "L";
                 setHorizontalAlignment(a.equals("C") ? SwingConstants.CENTER : a.equals("R") ? SwingConstants.RIGHT : SwingConstants.LEFT);
                 if (!sel) setBackground(k == 0 && c.styles.contains("ROW-HEADINGS") ? new Color(0xe8e8e8) : Color.white);
+                if (!sel) look.paint(this, t, e, r + 1 + hdr(), k + 1);
+                else if (c.prop("CURSOR-BACKGROUND-COLOR-RGB") != null) {
+                    setBackground(new Color(Gui.num(c.prop("CURSOR-BACKGROUND-COLOR-RGB"))));
+                    setForeground(Color.black);
+                }
                 return this;
             }
         });
@@ -371,16 +384,19 @@ final class Grid {
                     c.win.post(new CobolRecordAccept(c.win, c, 0, CobolRecordAccept.MSG_BITMAP_CLICKED, k + 1, r + 1 + hdr()));
             }
         });
+        widths(table);
+        if (hdr() == 0) table.setTableHeader(null);
+        return new JScrollPane(table);
+    }
+
+    private void widths(JTable t) {
         int[] w = widths();
-        for (int i = 0; i < w.length && i < table.getColumnCount(); i++) table.getColumnModel().getColumn(i).setPreferredWidth(w[i] * Gui.CW);
-        JScrollPane sp = new JScrollPane(table);
-        if (hdr() == 0) sp.setColumnHeaderView(null);
-        return sp;
+        for (int i = 0; i < w.length && i < t.getColumnCount(); i++) t.getColumnModel().getColumn(i).setPreferredWidth(w[i] * Gui.CW);
     }
 
     void font(java.awt.Font f) {
         table.setFont(f);
-        table.getTableHeader().setFont(f);
+        if (table.getTableHeader() != null) table.getTableHeader().setFont(f);
     }
 
     private int[] widths() {
@@ -415,6 +431,10 @@ final class Grid {
     /** Shows the model again: headings, rows, and the cursor. */
     void refresh() {
         if (table == null) return;
+        if (table.getColumnCount() != columns()) { // columns given after the grid was shown
+            model.fireTableStructureChanged();
+            widths(table);
+        }
         if (hdr() == 1) {
             for (int i = 0; i < table.getColumnCount(); i++)
                 table.getColumnModel().getColumn(i).setHeaderValue(rows.isEmpty() || i >= rows.get(0).length ? "" : rows.get(0)[i].data);

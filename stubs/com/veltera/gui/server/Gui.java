@@ -49,6 +49,7 @@ final class Gui {
 
     /** The value of a property argument: a data item, a number or a text. */
     static int num(Object o) {
+        if (o instanceof ECV) o = ((ECV) o).ieval(); // an expression: its value now
         if (o instanceof CobolVar) return ((CobolVar) o).toint();
         if (o instanceof Number) return ((Number) o).intValue();
         if (o instanceof Boolean) return (Boolean) o ? 1 : 0;

@@ -1,7 +1,7 @@
 // Stand-in for part of the absent runtime, written from the callers in src/main/java: the library
 // routines of the screen layer. W$BITMAP 3 (load) reads an image from the classpath or, failing that,
 // from a file (relative names against the runtime's current directory) and returns its handle (0 if
-// it cannot be read); W$BITMAP 2 (destroy) releases a handle.
+// it cannot be read); W$BITMAP 2 (destroy) releases a handle. W$MENU: see Menus.
 package com.veltera.gui.server;
 
 import java.awt.image.BufferedImage;
@@ -32,5 +32,6 @@ public class GuiRoutines {
             }
             return op == 2 ? 1 : 0;
         });
+        Routines.register("W$MENU", Menus::call);
     }
 }

@@ -71,4 +71,21 @@ public class ScrFactory {
     public static BaseGUIControl getGUIBitmap(String name, BaseGUIControl parent) {
         return new BaseGUIControl("BITMAP", name, parent);
     }
+
+    public static BaseGUIControl getGUITreeView(String name, BaseGUIControl parent) {
+        BaseGUIControl c = new BaseGUIControl("TREE", name, parent);
+        c.ext = new TreeView(c);
+        return c;
+    }
+
+    public static BaseGUIControl getGUITab(String name, BaseGUIControl parent) {
+        BaseGUIControl c = new BaseGUIControl("TAB", name, parent);
+        c.ext = new TabControl(c);
+        return c;
+    }
+
+    /** The terminal's own display (VUDBCCFG hides it); it shows nothing here. */
+    public static BaseGUIControl getGUITerminalDisplay(com.veltera.types.PicX layout) {
+        return new BaseGUIControl("TERMINAL", "TERMINAL", null);
+    }
 }

@@ -27,12 +27,13 @@ final class Win {
     final BlockingQueue<CobolRecordAccept> queue = new LinkedBlockingQueue<>();
     Window w;
     JPanel panel, toolbar;
-    JLabel status;
+    StatusBar status;
     boolean alive = true;
 
     Win(BaseGUIControl decl, Win owner) {
         this.decl = decl;
         if (Gui.headless()) return;
+        Keys.install();
         String title = Gui.text(decl.title);
         Window o = owner == null ? null : owner.w;
         if ("FLOATING".equals(decl.kind) && o != null) {
@@ -101,17 +102,22 @@ final class Win {
         return panel;
     }
 
-    void toolbar(int lines) {
+    /** A toolbar of the given height in pixels. */
+    void toolbar(int height) {
         if (w == null || toolbar != null) return;
         toolbar = new JPanel(null);
-        toolbar.setPreferredSize(new Dimension(panel.getPreferredSize().width, Math.max(1, lines) * Gui.LH));
+        toolbar.setPreferredSize(new Dimension(panel.getPreferredSize().width, Math.max(Gui.LH, height)));
         ((RootPaneContainer) w).getContentPane().add(toolbar, BorderLayout.NORTH);
         w.pack();
     }
 
-    JLabel statusBar() {
+    StatusBar statusBar() {
+        return status;
+    }
+
+    StatusBar statusBar(BaseGUIControl d) {
         if (w != null && status == null) {
-            status = new JLabel(" ");
+            status = new StatusBar(d);
             ((RootPaneContainer) w).getContentPane().add(status, BorderLayout.SOUTH);
             w.pack();
         }
