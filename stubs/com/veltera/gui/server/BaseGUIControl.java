@@ -268,7 +268,7 @@ public class BaseGUIControl {
     }
 
     public BaseGUIControl setLayoutManager(NumericVar v) {
-        return this;
+        return setProp("LAYOUT-MANAGER", v.getObject());
     }
 
     public BaseGUIControl setResizable(boolean b) {
@@ -476,17 +476,11 @@ public class BaseGUIControl {
 
     /** Shows the current title, value, enabled and visible state. */
     void refresh() {
-        refresh(true);
-    }
-
-    /** With all false, the value is shown only when the item no longer holds what was last shown
-     *  (so a click or typing that waits in the window's queue is not undone). */
-    void refresh(boolean all) {
         if (comp == null) return;
         comp.setVisible(shown());
         comp.setEnabled(isEnabled());
         CobolVar src = using != null ? using : from;
-        if (src != null && (all || !Gui.text(src).equals(value))) show(Gui.text(src));
+        if (src != null) show(Gui.text(src));
         if (grid != null) grid.refresh();
     }
 

@@ -320,7 +320,8 @@ public class CobolGUIEnvironment {
     private static void start(BaseGUIControl screen, Win w, PicX sc) {
         if (screen == null) return;
         each(screen, k -> {
-            if (k.alive() && k.using != null) k.refresh(false); // FROM items are shown by DISPLAY only (a ticked box stays ticked)
+            // (a control whose click still waits in the queue keeps what the user made of it)
+            if (k.alive() && k.using != null && w.queue.stream().noneMatch(a -> a.src == k)) k.refresh(); // FROM items are shown by DISPLAY only (a ticked box stays ticked)
         });
         int want = sc != null && sc.getLength() >= 10 && sc.getMemory()[sc.getOffset()] == '4' ? compx(sc, 8, 2) : -1;
         Component[] f = { null };

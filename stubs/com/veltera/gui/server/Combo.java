@@ -17,6 +17,7 @@ final class Combo extends JComboBox<String> {
     private final BaseGUIControl c;
     private final DefaultComboBoxModel<String> model = new DefaultComboBoxModel<>();
     private boolean quiet;
+    private String wanted;
 
     Combo(BaseGUIControl c) {
         this.c = c;
@@ -48,10 +49,12 @@ final class Combo extends JComboBox<String> {
         Object sel = isEditable() ? getEditor().getItem() : null;
         model.insertElementAt(s, at);
         if (sel != null) getEditor().setItem(sel);
+        if (getSelectedItem() == null && s.equals(wanted)) setSelectedItem(s); // the value shown before its item was added
         quiet = false;
     }
 
     void show(String v) {
+        wanted = v;
         quiet = true;
         setSelectedItem(v);
         if (isEditable()) getEditor().setItem(v);

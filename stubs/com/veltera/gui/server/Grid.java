@@ -306,7 +306,7 @@ final class Grid {
             Cell e = cell(gr, k + 1);
             CobolRecordAccept a = new CobolRecordAccept(c.win, c, 0, CobolRecordAccept.MSG_FINISH_ENTRY, k + 1, gr);
             a.old = e.data;
-            e.data = String.valueOf(v).stripTrailing();
+            e.data = look.entry(k + 1, String.valueOf(v)).stripTrailing();
             c.win.post(a);
         }
     }

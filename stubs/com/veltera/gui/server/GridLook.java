@@ -5,7 +5,7 @@
 // .. 8 light grey, 9-16 their bright forms) or 0 for the default. The region (START-Y, START-X to
 // Y, X, set by REGION-COLOR) is one rectangle drawn over the cell colours; a new one replaces it.
 // DATA-COLUMNS or DISPLAY-COLUMNS 0 starts that list anew (DISPLAY-COLUMNS 0 with the ALIGNMENT
-// and DATA-TYPES of the columns).
+// and DATA-TYPES of the columns); a column of DATA-TYPES "U" takes what is typed in upper case.
 package com.veltera.gui.server;
 
 import java.awt.Color;
@@ -77,6 +77,12 @@ final class GridLook {
             default:
                 return false;
         }
+    }
+
+    /** The text an entry leaves in column k: upper case where the column's DATA-TYPES is "U". */
+    String entry(int k, String v) {
+        java.util.List<Object> t = g.c.props.get("DATA-TYPES");
+        return t != null && k <= t.size() && "U".equals(Gui.text(t.get(k - 1))) ? v.toUpperCase() : v;
     }
 
     boolean protect(int k) {

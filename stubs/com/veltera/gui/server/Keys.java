@@ -58,6 +58,9 @@ final class Keys {
     private static boolean dispatch(KeyEvent e) {
         if (e.getID() != KeyEvent.KEY_PRESSED || e.getComponent() == null) return false;
         int code = exception(name(e));
+        // a grid cell being edited takes its own keys (Enter and Tab end the entry, Escape drops it)
+        java.awt.Container t = SwingUtilities.getAncestorOfClass(javax.swing.JTable.class, e.getComponent());
+        if (t != null && ((javax.swing.JTable) t).isEditing() && (e.getKeyCode() < KeyEvent.VK_F1 || e.getKeyCode() > KeyEvent.VK_F12)) return false;
         if (code == 0) return false;
         Window ww = e.getComponent() instanceof Window ? (Window) e.getComponent() : SwingUtilities.getWindowAncestor(e.getComponent());
         for (Win w : CobolGUIEnvironment.WINDOWS) {

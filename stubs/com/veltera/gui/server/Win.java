@@ -69,6 +69,7 @@ final class Win {
         else ((JDialog) w).setResizable(decl.resizable);
         w.pack();
         w.setLocationRelativeTo(o);
+        if (decl.resizable) Resize.install(this);
     }
 
     private void bind(JComponent root, int key, int code) {

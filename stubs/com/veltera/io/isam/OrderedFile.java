@@ -27,6 +27,7 @@ abstract class OrderedFile implements IndexedFile {
     private Ent cur;          // record last read or found by start; null = none since open
     private byte[][] curKv;   // all key values of cur's record, when known (they outlive a delete)
     private int pending;      // 1: readNext returns ceiling(cur); -1: readPrevious returns floor(cur); 0: move past cur
+    private int edge;         // with cur null: 1 past the end, -1 before the start (a read that failed), 0 not positioned
 
     OrderedFile(String name, int mode) {
         this.name = name;
@@ -111,10 +112,15 @@ abstract class OrderedFile implements IndexedFile {
         curKey = k;
         TreeSet<Ent> s = index[k];
         Ent e;
-        if (cur == null) e = s.isEmpty() ? null : fwd ? s.first() : s.last();
+        if (cur == null) e = s.isEmpty() || edge == (fwd ? 1 : -1) ? null : fwd ? s.first() : s.last();
         else if (fwd) e = pending == 1 ? s.ceiling(cur) : s.higher(cur);
         else e = pending == -1 ? s.floor(cur) : s.lower(cur);
-        if (e == null) throw new IsamException(8, name + (fwd ? ": end of file" : ": beginning of file"));
+        if (e == null) { // past the end (before the start): a read the other way gives the last (first) record
+            cur = null;
+            curKv = null;
+            edge = fwd ? 1 : -1;
+            throw new IsamException(8, name + (fwd ? ": end of file" : ": beginning of file"));
+        }
         byte[] r = new byte[maxSize];
         int len = fetch(e.pos, r);
         System.arraycopy(r, 0, buf, 0, Math.min(len, buf.length));
