@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JComboBox;
-import javax.swing.JComponent;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -109,7 +108,7 @@ class Jdbc2fdTest {
         AdminPanelTest.click("P");
     }
 
-    /** The grid's rows as "TYPE|SCHEMA|NAME", once they have settled. */
+    /** The grid's rows as "TYPE|SCHEMA|NAME". */
     static List<String> rows() throws Exception {
         JTable t = (JTable) AdminPanelTest.find("G");
         return AdminPanelTest.edt(() -> {

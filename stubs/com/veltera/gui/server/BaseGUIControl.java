@@ -340,6 +340,7 @@ public class BaseGUIControl {
     void display(Win w, BaseGUIControl prev) {
         if (!"SCREEN".equals(kind) && (!alive() || win != w)) {
             if (alive()) win.area(this).remove(comp);
+            if (win != null && win != w && !win.alive && "COMBO".equals(kind)) props.remove("ITEM-TO-ADD"); // a box in a new window starts empty
             win = w;
             value = null;
             comp = build();
