@@ -5202,7 +5202,7 @@ public class GIFE implements VelteraClass, VelteraCall
             throw new WrapperException(e);
         }
         // When F_ERRNO is $38$ on the first read after open, the file is marked as having no
-        // records. On later reads, a file with that mark steps back with IIO_PREV.
+        // records. On later reads, a file without that mark steps back with IIO_PREV.
         if (this.RETURN_CODE.num().compareTo($1$.num()) == 0)
             if (this.F_ERRNO.compareTo(GIFE.$38$) == 0)
             {
@@ -5213,7 +5213,14 @@ public class GIFE implements VelteraClass, VelteraCall
                     this.FILE_WITH_NO_REC.set(1L);
                 }
                 else if (this.FILE_WITH_NO_REC.num().compareTo($1$.num()) == 0)
+                {
+                    // The step back is marked, so that when it finds no record either (the file has
+                    // become empty) it does not step forward again, and so on without end.
+                    this.FILE_WITH_NO_REC.set(1L);
                     IIO_PREV();
+                    if (this.RETURN_CODE.num().compareTo($1$.num()) != 0)
+                        this.FILE_WITH_NO_REC.setZero();
+                }
             }
             else
                 ERROR_IO();

@@ -55,6 +55,7 @@ final class Grid {
     JTable table;
     private Model model;
     private boolean quiet, granted;
+    private char typed; // the character whose key began an entry: startEdit shows it, so its KEY_TYPED is dropped (in the table or the editor)
     final GridLook look = new GridLook(this);
 
     Grid(BaseGUIControl c) {
@@ -320,9 +321,18 @@ final class Grid {
                 TableCellEditor ed = getCellEditor(r, k);
                 if (!model.isCellEditable(r, k) || ed != null && !ed.isCellEditable(e)) return false;
                 String why = e instanceof MouseEvent ? "\u0001" : "";
-                if (e instanceof KeyEvent && ((KeyEvent) e).getKeyChar() != KeyEvent.CHAR_UNDEFINED) why = String.valueOf(((KeyEvent) e).getKeyChar());
+                if (e instanceof KeyEvent && ((KeyEvent) e).getKeyChar() != KeyEvent.CHAR_UNDEFINED) why = String.valueOf(typed = ((KeyEvent) e).getKeyChar());
                 beginEntry(r, k, why);
                 return false;
+            }
+
+            @Override
+            protected boolean processKeyBinding(KeyStroke ks, KeyEvent e, int cond, boolean pressed) {
+                if (e.getID() == KeyEvent.KEY_TYPED && typed != 0 && e.getKeyChar() == typed) {
+                    typed = 0;
+                    return true;
+                }
+                return super.processKeyBinding(ks, e, cond, pressed);
             }
 
             @Override
@@ -345,7 +355,15 @@ final class Grid {
         table.setRowHeight(Gui.LH - 4);
         table.setAutoResizeMode(c.styles.contains("HSCROLL") ? JTable.AUTO_RESIZE_OFF : JTable.AUTO_RESIZE_LAST_COLUMN);
         table.getTableHeader().setReorderingAllowed(false);
-        DefaultCellEditor ed = new DefaultCellEditor(new JTextField());
+        JTextField field = new JTextField();
+        field.addKeyListener(new java.awt.event.KeyAdapter() {
+            @Override
+            public void keyTyped(KeyEvent e) {
+                if (typed != 0 && e.getKeyChar() == typed) e.consume(); // already shown by startEdit
+                typed = 0;
+            }
+        });
+        DefaultCellEditor ed = new DefaultCellEditor(field);
         ed.setClickCountToStart(2);
         table.setDefaultEditor(Object.class, ed);
         table.setDefaultRenderer(Object.class, new DefaultTableCellRenderer() {
