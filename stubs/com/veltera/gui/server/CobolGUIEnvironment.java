@@ -328,7 +328,11 @@ public class CobolGUIEnvironment {
         each(screen, k -> {
             if (f[0] == null && k.alive() && k.comp.isVisible() && k.comp.isEnabled() && !"LABEL".equals(k.kind) && (want < 0 || k.id == want)) f[0] = k.focusTarget();
         });
-        if (f[0] != null && (want >= 0 || w.w.getFocusOwner() == null)) f[0].requestFocusInWindow();
+        // (while a closed message box hands the focus back, the owner is briefly null: that is not a reason to move it)
+        if (f[0] != null && (want >= 0 || w.w.getFocusOwner() == null && !w.focusPlaced)) {
+            w.focusPlaced = true;
+            f[0].requestFocusInWindow();
+        }
     }
 
     private static void each(BaseGUIControl c, java.util.function.Consumer<BaseGUIControl> f) {

@@ -29,6 +29,8 @@ final class Win {
     JPanel panel, toolbar;
     StatusBar status;
     boolean alive = true;
+    /** Set once an ACCEPT has placed the focus; later ones leave it where the user or the window put it. */
+    boolean focusPlaced;
 
     Win(BaseGUIControl decl, Win owner) {
         this.decl = decl;
