@@ -107,14 +107,18 @@ class ServerPanelTest {
     static int tid(Process p) throws Exception {
         try (var s = Files.list(sessions)) {
             for (Path f : s.filter(f -> f.toString().endsWith(".session")).toList())
-                if (Files.readString(f).contains("pid=" + p.pid() + "\n")) return Integer.parseInt(f.getFileName().toString().replace(".session", ""));
+                if (read(f).contains("pid=" + p.pid() + "\n")) return Integer.parseInt(f.getFileName().toString().replace(".session", "")); // a file may go while listed
         }
         return 0;
     }
 
     static String files(int tid) throws Exception {
         Path f = sessions.resolve(tid + ".files");
-        return Files.exists(f) ? Files.readString(f) : "";
+        try {
+            return Files.readString(f);
+        } catch (java.io.IOException e) {
+            return ""; // not written yet, or gone with its client
+        }
     }
 
     void panel(String user, String program) {
