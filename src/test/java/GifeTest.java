@@ -212,8 +212,12 @@ class GifeTest {
     /** Edits a cell: a double click, the text into the editor GIFE allowed, and the end of the entry. */
     static void edit(int row, int col, String text) throws Exception {
         JTable t = grid();
-        idle();
-        mouse(row, col, 2);
+        // a double click that races the program's answer to the first click is repeated, as a user would
+        for (int i = 0; i < 3 && !edt(() -> t.isEditing() && t.getEditingColumn() == col - 1); i++) {
+            idle();
+            mouse(row, col, 2);
+            for (int w = 0; w < 80 && !edt(() -> t.isEditing() && t.getEditingColumn() == col - 1); w++) Thread.sleep(25);
+        }
         until(() -> t.isEditing() && t.getEditingColumn() == col - 1);
         EventQueue.invokeAndWait(() -> {
             ((JTextField) t.getEditorComponent()).setText(text);
