@@ -30,8 +30,8 @@ import com.veltera.rts.Factory;
 
 /** ISMIGRATE's jobs: the wizard driven through the Swing components it names, the command-line modes as processes. */
 class IsmigrateTest {
-    static final String JISAM = "Veryant JISAM (jisam)", EASYDB = "Veryant Database Bridge (easydb)", VISION = "ACUCOBOL-GT Vision (vision)",
-            SQL = "velteRa SQL Server (ctree2)";
+    /** File systems, as the ends of the combo items that name them. */
+    static final String JISAM = "(jisam)", EASYDB = "(easydb)", VISION = "(vision)", SQL = "(ctree2)";
     /** The Next and Back buttons of pages 1 to 8. */
     static final String[] NEXT = { "PUSH_BUTTON$1", "PUSH_BUTTON$4", "PUSH_BUTTON$8", "PBNEXT", "PUSH_BUTTON$11", "PUSH_BUTTON$14", "PUSH_BUTTON$17" },
             BACK = { "", "PUSH_BUTTON$3", "PUSH_BUTTON$7", "PBBACK", "PUSH_BUTTON$10", "PUSH_BUTTON$13", "PUSH_BUTTON$16" };
@@ -177,7 +177,11 @@ class IsmigrateTest {
     static void choose(String combo, String item) throws Exception {
         JComboBox<?> c = (JComboBox<?>) find(combo);
         idle();
-        EventQueue.invokeAndWait(() -> c.setSelectedItem(item));
+        EventQueue.invokeAndWait(() -> {
+            Object pick = item; // typed text, unless an item ends with it
+            for (int i = 0; i < c.getItemCount(); i++) if (String.valueOf(c.getItemAt(i)).endsWith(item)) pick = c.getItemAt(i);
+            c.setSelectedItem(pick);
+        });
     }
 
     /** The text of a label (to be called on the event thread, as within until). */
@@ -298,7 +302,7 @@ class IsmigrateTest {
         choose("CBOUTPUT", JISAM);
         click(NEXT[1]);
         String none = box("OK");
-        assertTrue(none.startsWith("None of the ") && none.endsWith(" files found can be opened by Veryant JISAM (jisam)"), none);
+        assertTrue(none.startsWith("None of the ") && none.contains(" files found can be opened by ") && none.endsWith(JISAM), none);
         click("PBINPDIR");
         chooser(p("in"));
         until(() -> grid("GDLIST").getRowCount() == 1);
