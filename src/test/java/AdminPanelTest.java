@@ -67,6 +67,7 @@ class AdminPanelTest {
 
     // ---- driving ----
     static <T> T edt(Callable<T> f) throws Exception {
+        if (EventQueue.isDispatchThread()) return f.call();
         AtomicReference<T> r = new AtomicReference<>();
         EventQueue.invokeAndWait(() -> {
             try {

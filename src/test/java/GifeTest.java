@@ -11,7 +11,6 @@ import java.awt.event.MouseEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -99,24 +98,11 @@ class GifeTest {
     }
 
     // ---- driving ----
-    static <T> T edt(Callable<T> f) throws Exception {
-        if (EventQueue.isDispatchThread()) return f.call();
-        AtomicReference<T> r = new AtomicReference<>();
-        EventQueue.invokeAndWait(() -> {
-            try {
-                r.set(f.call());
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        return r.get();
-    }
-
     static <T> T until(Callable<T> f) throws Exception {
         for (int i = 0; i < 200; i++) {
             T v = null;
             try {
-                v = edt(f);
+                v = AdminPanelTest.edt(f);
             } catch (Exception e) {
                 // not there yet
             }
@@ -126,18 +112,9 @@ class GifeTest {
         throw new AssertionError("timed out");
     }
 
-    static Component find(Container c, String name) {
-        for (Component k : c.getComponents()) {
-            if (name.equals(k.getName()) && k.isShowing()) return k;
-            Component f = k instanceof Container ? find((Container) k, name) : null;
-            if (f != null) return f;
-        }
-        return null;
-    }
-
     static Component find(String name) throws Exception {
         return until(() -> {
-            for (Window w : Window.getWindows()) if (w.isShowing() && find(w, name) != null) return find(w, name);
+            for (Window w : Window.getWindows()) if (w.isShowing() && AdminPanelTest.find(w, name) != null) return AdminPanelTest.find(w, name);
             return null;
         });
     }
@@ -185,7 +162,7 @@ class GifeTest {
     /** The bytes a row of the grid shows as text (columns 2-26) or as hex (28-52). */
     static String row(int r, boolean hex) throws Exception {
         JTable t = grid();
-        return edt(() -> {
+        return AdminPanelTest.edt(() -> {
             StringBuilder b = new StringBuilder();
             for (int k = hex ? 27 : 1; k < (hex ? 52 : 26); k++) b.append(hex ? t.getModel().getValueAt(r - 1, k).toString() : String.format("%-1s", t.getModel().getValueAt(r - 1, k)));
             return b.toString().stripTrailing();
@@ -200,7 +177,7 @@ class GifeTest {
     /** Posts mouse clicks on a cell (row and column as GIFE counts them) as the user's mouse does. */
     static void mouse(int row, int col, int clicks) throws Exception {
         JTable t = grid();
-        Rectangle r = edt(() -> t.getCellRect(row - 1, col - 1, true));
+        Rectangle r = AdminPanelTest.edt(() -> t.getCellRect(row - 1, col - 1, true));
         for (int n = 1; n <= clicks; n++)
             for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED }) {
                 Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(new MouseEvent(t, id, System.currentTimeMillis(),
@@ -213,10 +190,10 @@ class GifeTest {
     static void edit(int row, int col, String text) throws Exception {
         JTable t = grid();
         // a double click that races the program's answer to the first click is repeated, as a user would
-        for (int i = 0; i < 3 && !edt(() -> t.isEditing() && t.getEditingColumn() == col - 1); i++) {
+        for (int i = 0; i < 3 && !AdminPanelTest.edt(() -> t.isEditing() && t.getEditingColumn() == col - 1); i++) {
             idle();
             mouse(row, col, 2);
-            for (int w = 0; w < 80 && !edt(() -> t.isEditing() && t.getEditingColumn() == col - 1); w++) Thread.sleep(25);
+            for (int w = 0; w < 80 && !AdminPanelTest.edt(() -> t.isEditing() && t.getEditingColumn() == col - 1); w++) Thread.sleep(25);
         }
         until(() -> t.isEditing() && t.getEditingColumn() == col - 1);
         EventQueue.invokeAndWait(() -> {
@@ -229,7 +206,7 @@ class GifeTest {
     static void keys(int row, int col, int... codes) throws Exception {
         JTable t = grid();
         idle();
-        java.awt.Point p = edt(() -> {
+        java.awt.Point p = AdminPanelTest.edt(() -> {
             java.awt.Point q = t.getCellRect(row - 1, col - 1, true).getLocation();
             javax.swing.SwingUtilities.convertPointToScreen(q, t);
             return q;
@@ -255,7 +232,7 @@ class GifeTest {
             for (Window w : Window.getWindows()) if (w.isShowing() && "MessageBox".equals(w.getName())) return (JDialog) w;
             return null;
         });
-        String text = edt(() -> String.valueOf(((JOptionPane) d.getContentPane().getComponent(0)).getMessage()));
+        String text = AdminPanelTest.edt(() -> String.valueOf(((JOptionPane) d.getContentPane().getComponent(0)).getMessage()));
         AbstractButton b = (AbstractButton) until(() -> byText(d, button));
         EventQueue.invokeAndWait(b::doClick);
         until(() -> !d.isShowing());
@@ -273,7 +250,7 @@ class GifeTest {
 
     static String title() throws Exception {
         JFrame f = (JFrame) grid().getTopLevelAncestor();
-        return edt(f::getTitle);
+        return AdminPanelTest.edt(f::getTitle);
     }
 
     String unload() throws Exception {
@@ -296,13 +273,13 @@ class GifeTest {
         assertEquals("0000ff|0000ff|333333|c0c0c0|008080", look(2, false) + "|" + look(28, false) + "|" + look(6, false) + "|" + look(21, true) + "|" + look(27, true));
         mouse(1, 7, 2);
         idle();
-        assertFalse(edt(grid()::isEditing), "a read-only file is not edited");
+        assertFalse(AdminPanelTest.edt(grid()::isEditing), "a read-only file is not edited");
     }
 
     /** The colour a cell of row 1 is drawn with (column from 0), foreground or background, as rrggbb. */
     static String look(int k, boolean back) throws Exception {
         JTable t = grid();
-        return edt(() -> {
+        return AdminPanelTest.edt(() -> {
             Component c = t.prepareRenderer(t.getCellRenderer(0, k), 0, k);
             return String.format("%06x", (back ? c.getBackground() : c.getForeground()).getRGB() & 0xffffff);
         });
@@ -372,11 +349,11 @@ class GifeTest {
         click("PUSH_BUTTON");
         waitRow(R1);
         assertEquals("GIFE - " + file, title());
-        assertTrue(edt(() -> find("PUSH_BUTTON$13").isEnabled()), "New is enabled in I-O mode");
+        assertTrue(AdminPanelTest.edt(() -> find("PUSH_BUTTON$13").isEnabled()), "New is enabled in I-O mode");
         click("PUSH_BUTTON$6");
         JComboBox<?> b = (JComboBox<?>) find("CB_FTYPE");
         idle();
-        assertEquals(5, (int) edt(b::getItemCount), "a new window lists the types once");
+        assertEquals(5, (int) AdminPanelTest.edt(b::getItemCount), "a new window lists the types once");
         click("PUSH_BUTTON$1");
         until(() -> !b.isShowing());
     }
@@ -411,7 +388,7 @@ class GifeTest {
         edit(1, 35, "G1");
         until(() -> row(1, true).substring(14, 16).equals("72"));
         assertEquals("A0001xZrst_record_01", row(1, false));
-        assertTrue(edt(() -> find("PB_UPD").isEnabled()), "Save is enabled");
+        assertTrue(AdminPanelTest.edt(() -> find("PB_UPD").isEnabled()), "Save is enabled");
     }
 
     @Test
@@ -460,7 +437,7 @@ class GifeTest {
         box("Yes");
         for (int i = 0; i < 2; i++) assertEquals("Record not found or no more records.", box("OK"), "no next record, no previous one");
         idle();
-        assertFalse(edt(() -> java.util.Arrays.stream(Window.getWindows()).anyMatch(w -> w.isShowing() && "MessageBox".equals(w.getName()))));
+        assertFalse(AdminPanelTest.edt(() -> java.util.Arrays.stream(Window.getWindows()).anyMatch(w -> w.isShowing() && "MessageBox".equals(w.getName()))));
         assertEquals("", unload());
     }
 

@@ -10,7 +10,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -99,24 +98,12 @@ class IsmigrateTest {
     }
 
     // ---- driving ----
-    static <T> T edt(Callable<T> f) throws Exception {
-        AtomicReference<T> r = new AtomicReference<>();
-        EventQueue.invokeAndWait(() -> {
-            try {
-                r.set(f.call());
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        return r.get();
-    }
-
     /** Waits for f (run on the event thread) to give a value other than null or false (an exception counts as not yet). */
     static <T> T until(Callable<T> f) throws Exception {
         Exception last = null;
         for (int i = 0; i < 400; i++) {
             try {
-                T v = edt(f);
+                T v = AdminPanelTest.edt(f);
                 if (v != null && !Boolean.FALSE.equals(v)) return v;
             } catch (java.lang.reflect.InvocationTargetException e) {
                 last = e;
@@ -126,22 +113,13 @@ class IsmigrateTest {
         throw new AssertionError("timed out", last);
     }
 
-    static Component find(Container c, String name) {
-        for (Component k : c.getComponents()) {
-            if (name.equals(k.getName()) && k.isShowing()) return k;
-            Component f = k instanceof Container ? find((Container) k, name) : null;
-            if (f != null) return f;
-        }
-        return null;
-    }
-
     /** The showing component of that name: waits for it (on the event thread, as within until: now or null). */
     static Component find(String name) throws Exception {
         return EventQueue.isDispatchThread() ? now(name) : until(() -> now(name));
     }
 
     static Component now(String name) {
-        for (Window w : Window.getWindows()) if (w.isShowing() && find(w, name) != null) return find(w, name);
+        for (Window w : Window.getWindows()) if (w.isShowing() && AdminPanelTest.find(w, name) != null) return AdminPanelTest.find(w, name);
         return null;
     }
 
@@ -160,7 +138,7 @@ class IsmigrateTest {
 
     static boolean enabled(String name) throws Exception {
         Component c = find(name);
-        return edt(c::isEnabled);
+        return AdminPanelTest.edt(c::isEnabled);
     }
 
     /** Types a text into an entry field and leaves it (its AFTER procedure runs). */
@@ -196,7 +174,7 @@ class IsmigrateTest {
             for (Window w : Window.getWindows()) if (w.isShowing() && "MessageBox".equals(w.getName())) return (JDialog) w;
             return null;
         });
-        String text = edt(() -> String.valueOf(((JOptionPane) d.getContentPane().getComponent(0)).getMessage()));
+        String text = AdminPanelTest.edt(() -> String.valueOf(((JOptionPane) d.getContentPane().getComponent(0)).getMessage()));
         AbstractButton b = until(() -> byText(d, button));
         EventQueue.invokeAndWait(b::doClick);
         until(() -> !d.isShowing());
@@ -229,7 +207,7 @@ class IsmigrateTest {
     static String row(String name, int row) throws Exception {
         JTable t = grid(name);
         int r = "GDMGR".equals(name) ? row - 2 : row - 1;
-        return edt(() -> {
+        return AdminPanelTest.edt(() -> {
             StringBuilder b = new StringBuilder();
             for (int k = 0; k < t.getColumnCount(); k++) b.append(k > 0 ? "|" : "").append(t.getModel().getValueAt(r, k));
             return b.toString();
@@ -329,7 +307,7 @@ class IsmigrateTest {
     void issSettingsPageForSqlOutput() throws Exception {
         toFiles(JISAM, SQL);
         click("PBNEXT");
-        assertEquals(p("in"), edt(((JTextComponent) find("EFISSDIR"))::getText), "the input directory by default");
+        assertEquals(p("in"), AdminPanelTest.edt(((JTextComponent) find("EFISSDIR"))::getText), "the input directory by default");
         type("EFISSDIR", "");
         click(NEXT[4]);
         assertEquals("Please select the dictionary directory", box("OK"));
@@ -380,7 +358,7 @@ class IsmigrateTest {
         until(() -> !find("EF_BYTES").isEnabled());
         click("CK_LOG");
         until(() -> find("EF_LOG").isEnabled() && find("PB_LOG").isEnabled());
-        assertEquals(p("in/ismigrate.log"), edt(((JTextComponent) find("EF_LOG"))::getText));
+        assertEquals(p("in/ismigrate.log"), AdminPanelTest.edt(((JTextComponent) find("EF_LOG"))::getText));
         click("PB_LOG");
         chooser(p("mig.log"));
         until(() -> ((JTextComponent) find("EF_LOG")).getText().equals(p("mig.log")));
@@ -401,7 +379,7 @@ class IsmigrateTest {
     @Test
     void migrationShowsCountsAndWritesTheFiles() throws Exception {
         assertEquals("Migration complete!\n\nAll files have been succesfully migrated.", migrate());
-        assertEquals("File|Reads|Writes|Skips|Status", edt(() -> {
+        assertEquals("File|Reads|Writes|Skips|Status", AdminPanelTest.edt(() -> {
             JTable t = grid("GDMGR");
             StringBuilder b = new StringBuilder();
             for (int k = 0; k < t.getColumnCount(); k++) b.append(k > 0 ? "|" : "").append(t.getColumnModel().getColumn(k).getHeaderValue());
@@ -443,7 +421,7 @@ class IsmigrateTest {
         find("ENTRY_FIELD");
         click(NEXT[2]);
         click(NEXT[3]);
-        assertEquals("The output is on database, no directory is necessary", edt(((JLabel) find("LABEL$30"))::getText));
+        assertEquals("The output is on database, no directory is necessary", AdminPanelTest.edt(((JLabel) find("LABEL$30"))::getText));
         assertFalse(isShowing("EFOUTDIR"));
         click(BACK[5]);
         click("PBCANCEL");
@@ -452,7 +430,7 @@ class IsmigrateTest {
     }
 
     static boolean isShowing(String name) throws Exception {
-        return edt(() -> now(name) != null);
+        return AdminPanelTest.edt(() -> now(name) != null);
     }
 
     // ---- the command line ----

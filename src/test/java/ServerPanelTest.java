@@ -14,7 +14,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -145,21 +144,9 @@ class ServerPanelTest {
     }
 
     // ---- driving ----
-    static <T> T edt(Callable<T> f) throws Exception {
-        AtomicReference<T> r = new AtomicReference<>();
-        EventQueue.invokeAndWait(() -> {
-            try {
-                r.set(f.call());
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        return r.get();
-    }
-
     static <T> T until(Callable<T> f) throws Exception {
         for (int i = 0; i < 400; i++) {
-            T v = edt(f);
+            T v = AdminPanelTest.edt(f);
             if (v != null && !Boolean.FALSE.equals(v)) return v;
             Thread.sleep(25);
         }
@@ -186,7 +173,7 @@ class ServerPanelTest {
     }
 
     static boolean showing(String name) throws Exception {
-        return edt(() -> lookup(name) != null);
+        return AdminPanelTest.edt(() -> lookup(name) != null);
     }
 
     static Window window() throws Exception {
@@ -211,12 +198,12 @@ class ServerPanelTest {
     /** The text of a cell of grid GD_USERS or GD_FILES (model rows: the headings are not a row). */
     static String cell(String grid, int row, int col) throws Exception {
         JTable t = (JTable) find(grid);
-        return edt(() -> row < t.getRowCount() ? String.valueOf(t.getModel().getValueAt(row, col)) : "");
+        return AdminPanelTest.edt(() -> row < t.getRowCount() ? String.valueOf(t.getModel().getValueAt(row, col)) : "");
     }
 
     static String heading(String grid, int col) throws Exception {
         JTable t = (JTable) find(grid);
-        return edt(() -> String.valueOf(t.getColumnModel().getColumn(col).getHeaderValue()));
+        return AdminPanelTest.edt(() -> String.valueOf(t.getColumnModel().getColumn(col).getHeaderValue()));
     }
 
     /** Moves the cursor of the client grid to the row of the given tid. */
@@ -233,7 +220,7 @@ class ServerPanelTest {
 
     static String label(String name) throws Exception {
         JLabel l = (JLabel) find(name);
-        return edt(() -> l.getText().replaceAll("<[^>]*>", ""));
+        return AdminPanelTest.edt(() -> l.getText().replaceAll("<[^>]*>", ""));
     }
 
     static String box() throws Exception {
@@ -242,7 +229,7 @@ class ServerPanelTest {
             return null;
         });
         JOptionPane p = (JOptionPane) d.getContentPane().getComponent(0);
-        String text = edt(() -> d.getTitle() + "|" + p.getMessage());
+        String text = AdminPanelTest.edt(() -> d.getTitle() + "|" + p.getMessage());
         EventQueue.invokeAndWait(() -> p.setValue(JOptionPane.OK_OPTION));
         return text;
     }
@@ -257,7 +244,7 @@ class ServerPanelTest {
     void listsClientsWithTheirDetails() throws Exception {
         Process bob = client("bob"), carol = client("carol");
         panel(2);
-        assertEquals("Application Server - velteRa runtime 2012 R1", edt(((JFrame) window())::getTitle));
+        assertEquals("Application Server - velteRa runtime 2012 R1", AdminPanelTest.edt(((JFrame) window())::getTitle));
         assertEquals("TID|User|Host address|Host name|Launched program|User information",
                 heading("GD_USERS", 0) + "|" + heading("GD_USERS", 1) + "|" + heading("GD_USERS", 2) + "|" + heading("GD_USERS", 3) + "|" + heading("GD_USERS", 4) + "|" + heading("GD_USERS", 5));
         assertEquals(tid(bob) + "|[1] bob|127.0.0.1|localhost|JISAMGEN|pid " + bob.pid() + ", started ", row(tid(bob)).substring(0, row(tid(bob)).length() - 19));
@@ -265,7 +252,7 @@ class ServerPanelTest {
         assertTrue(row(self()).startsWith(self() + "|[0] root|127.0.0.1|localhost|ASA$GPANEL|pid " + ProcessHandle.current().pid()));
         Window w = window(); // the window is resizable: the client grid (LAYOUT-DATA 17) grows with it, the Count field moves
         Component grid = ((JTable) find("GD_USERS")).getParent().getParent(), num = find("EF_NUM_CLIENTS");
-        int gw = edt(grid::getWidth), gh = edt(grid::getHeight), nx = edt(num::getX);
+        int gw = AdminPanelTest.edt(grid::getWidth), gh = AdminPanelTest.edt(grid::getHeight), nx = AdminPanelTest.edt(num::getX);
         EventQueue.invokeAndWait(() -> w.setSize(w.getWidth() + 100, w.getHeight() + 50));
         until(() -> grid.getWidth() == gw + 100 && grid.getHeight() == gh + 50 && num.getX() == nx + 100);
     }
@@ -273,7 +260,7 @@ class ServerPanelTest {
     /** The cells of the client grid's row for that tid, joined by "|". */
     static String row(int tid) throws Exception {
         JTable t = (JTable) find("GD_USERS");
-        return edt(() -> {
+        return AdminPanelTest.edt(() -> {
             for (int r = 0; r < t.getRowCount(); r++) {
                 if (!t.getModel().getValueAt(r, 0).toString().trim().equals(Integer.toString(tid))) continue;
                 StringBuilder b = new StringBuilder(Integer.toString(tid));
@@ -353,11 +340,11 @@ class ServerPanelTest {
         panel(2);
         click("PB_STOP");
         AbstractButton shut = (AbstractButton) find("PB_SHUT");
-        assertFalse(edt(shut::isEnabled));
+        assertFalse(AdminPanelTest.edt(shut::isEnabled));
         click("CK1");
         until(shut::isEnabled);
         Thread.sleep(300);
-        assertTrue(edt(((AbstractButton) find("CK1"))::isSelected), "the box stays ticked");
+        assertTrue(AdminPanelTest.edt(((AbstractButton) find("CK1"))::isSelected), "the box stays ticked");
         click("PB_SHUT");
         ended(bob, 0);
         ended(carol, 0);
@@ -404,7 +391,7 @@ class ServerPanelTest {
         JMenuItem ascii = (JMenuItem) find("ASCII"), hex = (JMenuItem) find("Hex");
         AbstractButton rb1 = (AbstractButton) find("RB1");
         javax.swing.table.TableColumn key = ((JTable) find("GD_FILES")).getColumnModel().getColumn(3);
-        assertTrue(edt(ascii::isSelected) && !edt(hex::isSelected));
+        assertTrue(AdminPanelTest.edt(ascii::isSelected) && !AdminPanelTest.edt(hex::isSelected));
         click("RB2");
         until(() -> key.getHeaderValue().equals("Locked Record Key Value (Hex)") && hex.isSelected() && !ascii.isSelected() && !rb1.isSelected());
         click("ASCII");

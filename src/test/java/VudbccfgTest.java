@@ -106,7 +106,7 @@ class VudbccfgTest {
     }
 
     static <T> T edt(java.util.concurrent.Callable<T> f) throws Exception {
-        return EventQueue.isDispatchThread() ? f.call() : AdminPanelTest.edt(f);
+        return AdminPanelTest.edt(f);
     }
 
     static Component find(String name) throws Exception {
