@@ -14,18 +14,8 @@ class ConvertTest {
 
     /** Runs JUTIL in its own process, as a user does, with the given PATH. */
     String jutil(String path, String... args) throws Exception {
-        String[] cmd = new String[args.length + 4];
-        cmd[0] = Path.of(System.getProperty("java.home"), "bin", "java").toString();
-        cmd[1] = "-cp";
-        cmd[2] = System.getProperty("java.class.path");
-        cmd[3] = "JUTIL";
-        System.arraycopy(args, 0, cmd, 4, args.length);
-        ProcessBuilder pb = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true);
-        pb.environment().put("PATH", path);
-        Process p = pb.start();
-        String out = new String(p.getInputStream().readAllBytes());
-        p.waitFor();
-        return out;
+        Run.ENV.put("PATH", path);
+        return Run.program(dir.toString(), "", "JUTIL", args);
     }
 
     void source() throws Exception {

@@ -44,7 +44,10 @@ final class Run {
         SETTINGS.clear();
         cmd.add(name);
         cmd.addAll(java.util.List.of(args));
-        Process p = new ProcessBuilder(cmd).directory(new java.io.File(dir)).redirectErrorStream(true).start();
+        ProcessBuilder pb = new ProcessBuilder(cmd).directory(new java.io.File(dir)).redirectErrorStream(true);
+        pb.environment().putAll(ENV);
+        ENV.clear();
+        Process p = pb.start();
         p.getOutputStream().write(input.getBytes(StandardCharsets.ISO_8859_1));
         p.getOutputStream().close();
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.ISO_8859_1);
@@ -54,6 +57,9 @@ final class Run {
 
     /** Settings for the next {@link #program} run. */
     static final java.util.Map<String, String> SETTINGS = new java.util.LinkedHashMap<>();
+
+    /** Environment variables (PATH, say) for the next {@link #program} run. */
+    static final java.util.Map<String, String> ENV = new java.util.HashMap<>();
 
     static String inProcess(String dir, String input, String name, String... args) throws Exception {
         PrintStream oldOut = System.out;
