@@ -207,7 +207,7 @@ public class IIO {
             boolean dups = digits(k[p++]) != 0;
             int[] size = new int[segs], off = new int[segs];
             for (int s = 0; s < segs; s++) {
-                if (p + 1 >= k.length + 1) throw new IsamException(2, "bad key description");
+                if (p >= k.length) throw new IsamException(2, "bad key description");
                 size[s] = (int) digits(k[p++]);
                 off[s] = p < k.length ? (int) digits(k[p++]) : 0;
             }
