@@ -811,6 +811,9 @@ public class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
         // Literal for alphanumeric value "isMIGRATE"
         $480$ = Factory.getStrLiteral("isMIGRATE");
         
+        // Literal for alphanumeric value "The session cannot be read: "
+        $481$ = Factory.getStrLiteral("The session cannot be read: ");
+        
         // Literal for numeric value 16 with digits 2 and decimals 0
         $32$ = Factory.getNumLiteral(16l, 2, 0, false);
         
@@ -1249,7 +1252,6 @@ public class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
     static final NumericVar $176$;
     // Alphanumeric literal: "velteRa SQL Server (ctree2)"
     static final PicX $200$;
-    // Alphanumeric literal: "Veryant JISAM (jisam)"
     static final PicX $203$;
     // Numeric literal: 502 with digits 3 and 0 decimals
     static final NumericVar $216$;
@@ -1443,6 +1445,8 @@ public class ISMIGRATE implements VelteraClass, VelteraCall, IsInitial {
     static final PicX $474$;
     // Alphanumeric literal: "isMIGRATE"
     static final PicX $480$;
+    // Alphanumeric literal: "The session cannot be read: "
+    static final PicX $481$;
 
 	String[] gArgs;
 	
@@ -4900,9 +4904,11 @@ cont=false;
      * Runs ISMIGRATECMD once for each row selected in GDLIST, one file or table per call, with the
      * full input name in PARA_1 and the full output name in PARA_2, and shows the counts that
      * ISMIGRATECMD leaves in the shared ISMIGRATE_ERROR area in GDMGR. Every run is added as a JOB
-     * to ISMIGRATE_XML, which Save Session writes and ISMIGRATE -silent: reads back.
+     * to ISMIGRATE_XML, which Save Session writes and ISMIGRATE -silent: reads back; the JOBs of an
+     * earlier Start are dropped first.
      */
     private final int DO_MIGRATION() throws GotoException {
+        JOB_COUNT.setZero();
         ScrFactory.getGUIEnviroment().modifyControl(GDMGR).modifyProp("RESET-GRID", $12$).modifyProp("CURSOR-BACKGROUND-COLOR-RGB", $465$).endModify();
         // Row 1 holds the headings. The first column names tables for the two database inputs and
         // files for every other input.
@@ -5146,18 +5152,18 @@ cont=false;
      * ISMIGRATE -silent:<session file> runs the JOBs of a saved session without any window, one
      * ISMIGRATECMD call per JOB as DO_MIGRATION makes them. Settings the session does not keep
      * (trace, extra bytes, write errors, ISS, JDBC) come from the environment, where ISMIGRATECMD
-     * reads them. RETURN_CODE is $21$ when the file is missing or a JOB failed.
+     * reads them. RETURN_CODE is $21$ when the file cannot be read as a session or a JOB failed.
      */
     private final int SILENT_MODE() throws GotoException {
         // The session file name follows the 8 bytes of $309$.
         PARA_1.sub(9).moveTo(OPNSAV_FILENAME);
-        if (!new File(OPNSAV_FILENAME.toString().trim()).exists()) {
+        // read fills ISMIGRATE_XML, and JOB_COUNT with the number of jobs, from the file.
+        OBJ_STREAM = new XMLStream(ISMIGRATE_XML);
+        if (OBJ_STREAM.read(OPNSAV_FILENAME.toString().trim()) != 0) {
+            Factory.displayUponSysOut(false, "" + $481$ + OPNSAV_FILENAME.toString().trim());
             RETURN_CODE.set($21$);
             return 0;
         }
-        // read fills ISMIGRATE_XML, and JOB_COUNT with the number of jobs, from the file.
-        OBJ_STREAM = new XMLStream(ISMIGRATE_XML);
-        OBJ_STREAM.read(OPNSAV_FILENAME.toString().trim());
         Factory.setEnv($330$.toString(), $452$.toString());
         MIGR_OK.setZero();
         MIGR_FAILED.setZero();

@@ -838,6 +838,7 @@ private int MAIN() throws GotoException {
       RETURN_CODE.set(NUM_MINUS_1);
       throw GobackException.go;
     }
+  }
     if (OUTPUT_DIR.compareTo(SPACE_STR) == 0) {
       try {
         // OUTPUT_DIR is blank here and passed by reference, as CURR_DIR is in MIGRAZIONE_1, so the
@@ -847,7 +848,6 @@ private int MAIN() throws GotoException {
         throw new WrapperException(e);
       }
     }
-  }
   // LOGGING holds the text "1" or "0". Every log step tests it, and declarativeLog resets it to
   // "0" when the log file cannot be used.
   if (!Config.getProperty("veltera.ismigrate_logging", false)) {

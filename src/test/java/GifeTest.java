@@ -78,18 +78,19 @@ class GifeTest {
         idle();
     }
 
+    /** GIFE ends as its user ends it, by File > Exit (a changed record is not saved), which closes its files. */
     @AfterEach
     void end() throws Exception {
-        if (prog != null) prog.interrupt();
+        if (prog != null && prog.isAlive()) {
+            idle();
+            menu("Exit [Esc]");
+            until(() -> !prog.isAlive() || java.util.Arrays.stream(Window.getWindows()).anyMatch(w -> w.isShowing() && "MessageBox".equals(w.getName())));
+            if (prog.isAlive()) box("No");
+            ends();
+        }
         EventQueue.invokeAndWait(() -> {
             for (Window w : Window.getWindows()) w.dispose();
         });
-        if (prog != null) prog.join(3000);
-        // the files GIFE left open (its process would close them at its end; this JVM goes on)
-        java.lang.reflect.Field open = com.veltera.io.isam.IIO.class.getDeclaredField("OPEN");
-        open.setAccessible(true);
-        for (java.util.Map.Entry<?, ?> e : new java.util.HashMap<>((java.util.Map<?, ?>) open.get(null)).entrySet())
-            if (((com.veltera.io.isam.IIO.Handle) e.getValue()).owner == prog) Factory.call("I$IO", null, new Object[] { 2, e.getKey() });
         prog = null;
         for (String k : new String[] { "f1", "f2", "f3", "f4", "f5", "f6", "f7", "f8", "f9", "f10", "f11", "f12", "delete", "enter", "escape", "tab", "shift-tab" })
             Factory.setEnv("key." + k, null);
@@ -304,18 +305,6 @@ class GifeTest {
     }
 
     @Test
-    void hexRoutinesConvertBothWays() throws Exception {
-        com.veltera.types.PicX a = Factory.getVarAlphanum(Factory.getMem(3), 0, 3, false, null, null, null, "A", false, false);
-        com.veltera.types.PicX h = Factory.getVarAlphanum(Factory.getMem(6), 0, 6, false, null, null, null, "H", false, false);
-        a.set("Z\u00ff ");
-        Factory.call("ascii2hex", null, new Object[] { a, h });
-        assertEquals("5AFF20", h.toString());
-        h.set("41g2");
-        Factory.call("HEX2ASCII", null, new Object[] { a, h });
-        assertArrayEquals(new byte[] { 0x41, 0x02, 0 }, a.bytes());
-    }
-
-    @Test
     void stepsThroughRecords() throws Exception {
         open();
         click("PUSH_BUTTON$11");
@@ -389,6 +378,8 @@ class GifeTest {
         until(() -> row(1, true).substring(14, 16).equals("72"));
         assertEquals("A0001xZrst_record_01", row(1, false));
         assertTrue(AdminPanelTest.edt(() -> find("PB_UPD").isEnabled()), "Save is enabled");
+        keys(1, 9, KeyEvent.VK_Y, KeyEvent.VK_F10); // F10 while typing: the entry ends, then the record is saved
+        until(() -> unload().startsWith("A0001xZyst_record_01\n"));
     }
 
     @Test

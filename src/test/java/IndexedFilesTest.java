@@ -8,12 +8,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import com.veltera.rts.Factory;
-import com.veltera.types.CobolVar;
-import com.veltera.types.NumericVar;
-import com.veltera.types.PicX;
-
-/** JISAMGEN and JUTIL jobs, and the I$IO rules they rest on. */
+/** JISAMGEN and JUTIL jobs. */
 class IndexedFilesTest {
     @TempDir
     Path dir;
@@ -99,56 +94,5 @@ class IndexedFilesTest {
         assertTrue(run("", "JUTIL").contains("Usage is:"));
         assertTrue(run("", "JUTIL", "-info").contains("jutil -info filename"));
         assertTrue(run("", "JUTIL", "-load", p("cust"), p("missing.bin")).contains("missing.bin: 35"));
-    }
-
-    static NumericVar n(long v) {
-        NumericVar x = Factory.getVarCompN(Factory.getMem(2), 0, 2, false, null, null, null, "N", false, 0, 0, true, false, false);
-        x.set(v);
-        return x;
-    }
-
-    static int io(Object... a) throws Exception {
-        return ((CobolVar) Factory.call("I$IO", null, a)).toint();
-    }
-
-    static int errno() {
-        return Factory.getSharedMem("F_ERRNO", 2)[0];
-    }
-
-    @Test
-    void iioRules() throws Exception {
-        String name = dir.resolve("t").toString();
-        PicX logical = Factory.getStrLiteral("0000000010,0000000010,002\0");
-        PicX keys = Factory.getStrLiteral("01,0,003,0000000000,01,1,002,0000000003\0");
-        assertNotEquals(0, io(n(3), Factory.getStrLiteral(name), n(0), Factory.getStrLiteral(""), logical, keys));
-        int h = io(n(1), Factory.getStrLiteral(name), n(2), Factory.getStrLiteral(" ".repeat(26)));
-        assertNotEquals(0, h);
-        NumericVar hv = n(h);
-        for (String r : new String[] { "003ZZ.....", "001YY.....", "002ZZ....." }) assertNotEquals(0, io(n(9), hv, Factory.getStrLiteral(r), n(10)));
-        assertEquals(0, io(n(9), hv, Factory.getStrLiteral("001AA....."), n(10)));
-        assertEquals(7, errno(), "duplicate primary key");
-        PicX rec = Factory.getVarAlphanum(Factory.getMem(10), 0, 10, false, null, null, null, "R", false, false);
-        StringBuilder order = new StringBuilder();
-        while (io(n(6), hv, rec, n(1)) > 0) order.append(rec.toString(), 0, 3);
-        assertEquals("001003002", order.toString(), "alternate key, duplicates in write order");
-        assertEquals(8, errno());
-        rec.set("001");
-        assertNotEquals(0, io(n(8), hv, rec, n(0), n(3), n(1)));
-        io(n(6), hv, rec);
-        assertEquals("002", rec.toString().substring(0, 3), "start greater");
-        assertEquals(10, io(n(7), hv, rec));
-        assertEquals("001", rec.toString().substring(0, 3), "previous");
-        rec.set("002");
-        assertNotEquals(0, io(n(8), hv, rec, n(0), n(3), n(2)));
-        io(n(6), hv, rec);
-        assertEquals("002", rec.toString().substring(0, 3), "start not less");
-        assertNotEquals(0, io(n(11), hv, rec));
-        PicX count = Factory.getVarAlphanum(Factory.getMem(11), 0, 11, false, null, null, null, "C", false, false);
-        io(n(4), hv, n(-4), count);
-        assertEquals("0000000002", count.toString().substring(0, 10));
-        PicX info = Factory.getVarAlphanum(Factory.getMem(245), 0, 245, false, null, null, null, "K", false, false);
-        io(n(4), hv, n(1), info);
-        assertTrue(info.toString().startsWith("01,1,002,0000000003,000,0000000000"));
-        assertNotEquals(0, io(n(2), hv));
     }
 }

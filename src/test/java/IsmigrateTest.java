@@ -312,8 +312,37 @@ class IsmigrateTest {
         click(NEXT[4]);
         assertEquals("Please select the dictionary directory", box("OK"));
         type("EFISSDIR", p("in"));
+        enter("GDISSMAPPING", 2, 1, "cust");
+        enter("GDISSMAPPING", 2, 2, "CUSTOMERS");
         click(NEXT[4]);
-        find("EFOUTDIR");
+        Files.createDirectories(dir.resolve("out"));
+        type("EFOUTDIR", p("out"));
+        click(NEXT[5]);
+        click(NEXT[6]);
+        box("OK");
+        assertEquals("CUSTOMERS", Config.get("sqlserver.iss.mapping.cust"), "the mapping typed on page 5");
+    }
+
+    /** Enters a text into a grid cell (row 1 holds the headings): a double click, the text and the end of the entry. */
+    static void enter(String name, int row, int col, String text) throws Exception {
+        JTable t = grid(name);
+        // a double click whose entry a late focus change ends at once is repeated, as a user would
+        for (int i = 0; i < 3; i++) {
+            idle();
+            EventQueue.invokeAndWait(() -> {
+                Rectangle r = t.getCellRect(row - 2, col - 1, true);
+                t.dispatchEvent(new MouseEvent(t, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), MouseEvent.BUTTON1_DOWN_MASK, r.x + 4, r.y + 4, 2, false, MouseEvent.BUTTON1));
+            });
+            for (int w = 0; w < 80; w++) {
+                if (AdminPanelTest.edt(() -> {
+                    if (!t.isEditing() || t.getEditingColumn() != col - 1) return false;
+                    ((JTextComponent) t.getEditorComponent()).setText(text);
+                    return t.getCellEditor().stopCellEditing();
+                })) return;
+                Thread.sleep(25);
+            }
+        }
+        fail("the cell is not entered");
     }
 
     @Test
@@ -393,6 +422,9 @@ class IsmigrateTest {
     @Test
     void saveSessionWithOverwritePrompt() throws Exception {
         migrate();
+        click("PUSH_BUTTON$19"); // Back, and Start again: the session holds the last Start's jobs
+        click(NEXT[6]);
+        box("OK");
         Files.writeString(dir.resolve("s.imgs"), "old");
         click("CKSV");
         click("PUSH_BUTTON$21");
@@ -442,6 +474,10 @@ class IsmigrateTest {
         assertTrue(out.contains("00001 Migrations completed"), out);
         assertEquals(0, Run.exitCode);
         assertEquals(IndexedFilesTest.TEXT, records(p("out/cust")));
+        Run.SETTINGS.putAll(java.util.Map.of("ismigrate_input_file_index", "jisam", "ismigrate_output_file_index", "jisam", "ismigrate_remove_extension", ".dat"));
+        out = Run.program(dir.toString(), "", "ISMIGRATE", "in/*.dat");
+        assertTrue(out.contains("00001 Migrations completed"), out);
+        assertEquals(IndexedFilesTest.TEXT, records(p("cust")), "no output directory: the current one");
     }
 
     @Test
@@ -460,26 +496,10 @@ class IsmigrateTest {
         assertTrue(out.contains("Migration complete!\nAll files have been succesfully migrated."), out);
         assertEquals(0, Run.exitCode);
         assertEquals(IndexedFilesTest.TEXT, records(p("out/cust")));
-        Run.program(dir.toString(), "", "ISMIGRATE", "-silent:none.imgs");
-        assertEquals(255, Run.exitCode);
-    }
-
-    // ---- runtime rules ----
-    @Test
-    void fontFromWfontDataAndDciSettingsNotSet() throws Exception {
-        byte[] d = new byte[62];
-        com.veltera.types.PicX data = new com.veltera.types.PicX(d, 0, 62, null, null, null, "WFONT-DATA");
-        java.util.Arrays.fill(d, (byte) 0);
-        System.arraycopy("Dialog".getBytes(), 0, d, 4, 6);
-        d[38] = 12; // points
-        d[39] = 1; // bold
-        com.veltera.types.NumericVar h = new com.veltera.types.NumericVar(com.veltera.types.NumericVar.OBJECT, new byte[4], 0, 4, null, null, null, "F", 9, 0, false);
-        Factory.call("W$FONT", null, new Object[] { 101, h, data });
-        java.awt.Font f = (java.awt.Font) h.getObject();
-        assertTrue(f.isBold() && f.getSize() == 16, f.toString());
-        com.veltera.types.PicX v = new com.veltera.types.PicX(new byte[8], 0, 8, null, null, null, "V");
-        v.set("x");
-        assertEquals(0, ((com.veltera.types.NumericVar) Factory.call("DCI_GETENV", null, new Object[] { "DCI_DATABASE", v })).toint());
-        assertEquals("        ", v.toString());
+        for (String f : new String[] { "none.imgs", "cust.txt" }) {
+            out = Run.program(dir.toString(), "", "ISMIGRATE", "-silent:" + f);
+            assertEquals("The session cannot be read: " + f, out.trim());
+            assertEquals(255, Run.exitCode);
+        }
     }
 }

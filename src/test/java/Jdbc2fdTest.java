@@ -244,6 +244,9 @@ class Jdbc2fdTest {
     @Test
     void generateWithButtonAndF5() throws Exception {
         String url = guiUrl();
+        try (Connection c = DriverManager.getConnection(url)) {
+            c.createStatement().execute("CREATE TABLE NOKEY(A INT)");
+        }
         start();
         connect("org.h2.Driver", url);
         JTable t = (JTable) AdminPanelTest.find("G");
@@ -262,7 +265,13 @@ class Jdbc2fdTest {
         status("");
         EventQueue.invokeAndWait(() -> t.dispatchEvent(new KeyEvent(t, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_F5, KeyEvent.CHAR_UNDEFINED)));
         status(done);
-        assertTrue(Files.exists(dir.resolve("out/ORDERS.sl")));
+        assertTrue(Files.readString(dir.resolve("out/ORDERS.sl")).contains(" = ORDER_ID\n       ALTERNATE KEY IX_NAME = NAME WITH DUPLICATES\n       .\n"), "each key once");
+        int nokey = rows().indexOf("TABLE|PUBLIC|NOKEY");
+        EventQueue.invokeAndWait(() -> t.changeSelection(nokey, 2, false, false));
+        AdminPanelTest.click("P2");
+        status("Copybooks for NOKEY have been correctly generated into " + dir.resolve("out"));
+        String sl = Files.readString(dir.resolve("out/NOKEY.sl"));
+        assertTrue(sl.contains("*> WARNING: No Keys/Indexes available for this Table") && !sl.contains(" KEY "), sl);
     }
 
     @Test

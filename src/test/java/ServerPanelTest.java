@@ -327,7 +327,12 @@ class ServerPanelTest {
         Process carol = client("carol");
         panel(2);
         select(tid(carol));
+        key("GD_USERS", KeyEvent.VK_F5); // the list again, its first client selected; then carol's same cell again
+        JTable t = (JTable) find("GD_USERS");
+        until(() -> t.getSelectedRow() < 0 && !row(tid(carol)).isEmpty());
+        select(tid(carol));
         click("Kill Selected [Del]");
+        assertTrue(label("LABEL$4").contains("thread ID [ " + tid(carol) + " ]"));
         click("PUSH_BUTTON$1");
         ended(carol, 143);
         count("EF_NUM_CLIENTS", 2);

@@ -263,7 +263,10 @@ class VudbccfgTest {
             for (Window w : Window.getWindows()) if (w.isShowing() && AdminPanelTest.byText(w, "New database") != null) return (AbstractButton) AdminPanelTest.byText(w, "New database");
             return null;
         });
-        EventQueue.invokeAndWait(item::doClick);
+        EventQueue.invokeAndWait(() -> {
+            item.doClick();
+            javax.swing.MenuSelectionManager.defaultManager().clearSelectedPath(); // as the mouse's click on the item closes the menu
+        });
         label("", KeyEvent.VK_ESCAPE);
         until(() -> items().size() == 3);
         assertTrue(enabled("T_NEW"));

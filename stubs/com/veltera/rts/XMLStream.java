@@ -1,7 +1,8 @@
 // Stand-in for the absent runtime's class, written from the callers in src/main/java (ISMIGRATE):
 // writes a tree of items as XML and reads it back. Each item named by setIdentifier is an element
 // (an attribute when setAttribute(true)); an OCCURS DYNAMIC item repeats as many times as its count
-// says; an unnamed item of any length holds its element's text.
+// says; an unnamed item of any length holds its element's text. read gives -1 for a file that is
+// missing, is not XML or has another root element.
 package com.veltera.rts;
 
 import java.io.File;
@@ -66,7 +67,10 @@ public class XMLStream {
     public int read(String file) {
         try {
             File f = Factory.resolve(file);
-            Element doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(f).getDocumentElement();
+            javax.xml.parsers.DocumentBuilder db = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+            db.setErrorHandler(new org.xml.sax.helpers.DefaultHandler()); // a file that is not XML fails here, printing nothing
+            Element doc = db.parse(f).getDocumentElement();
+            if (!doc.getNodeName().equals(name(root))) return -1; // not a tree of these items
             fill(root, doc, 0);
             return 0;
         } catch (Exception e) {

@@ -250,8 +250,12 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
         }
     }
 
+    /** INITIALIZE of an OCCURS DYNAMIC table: it is left empty (count 0, only the first entry's bytes, initialized). */
     public void dynInitialize(Object o) {
         defaultInitialize();
+        if (dynCount == null) return;
+        dynCount.set(0L);
+        mem = Arrays.copyOf(mem, base + off + Math.max(len, 1));
     }
 
     public abstract CobolVar moveTo(CobolVar target);

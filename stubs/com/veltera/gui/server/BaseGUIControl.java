@@ -255,7 +255,7 @@ public class BaseGUIControl {
     }
 
     public BaseGUIControl setColorForeRGB(int c) {
-        return this;
+        return setProp("COLOR-FORE-RGB", c);
     }
 
     public BaseGUIControl setFont(NumericVar f) {
@@ -348,6 +348,7 @@ public class BaseGUIControl {
             if (grid == null) comp.setName(name);
             comp.putClientProperty(BaseGUIControl.class, this);
             if (color != 0 && "LABEL".equals(kind)) comp.setForeground(GridLook.fg(color));
+            if (prop("COLOR-FORE-RGB") != null) comp.setForeground(new Color(Gui.num(prop("COLOR-FORE-RGB"))));
             if (afterProc != null) AfterProc.hook(this);
             Object f = font instanceof NumericVar ? ((NumericVar) font).getObject() : font;
             if (f == null) f = w.decl.font instanceof NumericVar ? ((NumericVar) w.decl.font).getObject() : w.decl.font;
@@ -482,6 +483,7 @@ public class BaseGUIControl {
         comp.setEnabled(isEnabled());
         CobolVar src = using != null ? using : from;
         if (src != null) show(Gui.text(src));
+        else if ("LABEL".equals(kind) && title != null) modifyTitle(Gui.text(title)); // a title item shows its text now
         if (grid != null) grid.refresh();
     }
 

@@ -234,7 +234,10 @@ public class CobolGUIEnvironment {
             Gui.run(() -> {
                 if (w != null && w.w instanceof JFrame) ((JFrame) w.w).setTitle(s);
                 else if (w != null && w.w instanceof JDialog) ((JDialog) w.w).setTitle(s);
-                else if (c != null) c.modifyTitle(s);
+                else if (c != null) {
+                    c.title = t.byVal(); // the new title stays when the control is displayed again
+                    c.modifyTitle(s);
+                }
             });
             return this;
         }

@@ -5,7 +5,9 @@
 // entries become grid events: cursor moved (16395), bitmap clicked (16400), begin entry (16392,
 // ENTRY-REASON = the key typed, " " for the space bar, x"01" for a double click) and finish entry
 // (16393, after the cell took the new text). Editing starts only when the program let the
-// begin-entry event through; a refused finish-entry puts the old text back.
+// begin-entry event through; a refused finish-entry puts the old text back. NUM-ROWS n gives the
+// grid n rows (headings included) that can be entered, a negative one no limit: an empty row
+// always follows the last one that holds text.
 package com.veltera.gui.server;
 
 import java.awt.Color;
@@ -149,6 +151,7 @@ final class Grid {
             case "RESET-GRID":
                 rows.clear();
                 x = y = startX = startY = 0;
+                cursorX = cursorY = 1; // the cursor is back on the first cell: a click on any row below it is a move
                 break;
             case "MASS-UPDATE":
                 break;
@@ -282,7 +285,8 @@ final class Grid {
     private final class Model extends AbstractTableModel {
         @Override
         public int getRowCount() {
-            return Math.max(0, rows.size() - hdr());
+            int n = Gui.num(c.prop("NUM-ROWS"));
+            return Math.max(0, Math.max(rows.size(), n < 0 ? lastRow() + 1 : n) - hdr());
         }
 
         @Override
@@ -292,6 +296,7 @@ final class Grid {
 
         @Override
         public Object getValueAt(int r, int k) {
+            if (r + hdr() >= rows.size()) return "";
             Cell[] row = rows.get(r + hdr());
             return k < row.length ? row[k] : "";
         }

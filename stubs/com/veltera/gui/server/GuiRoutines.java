@@ -1,7 +1,7 @@
 // Stand-in for part of the absent runtime, written from the callers in src/main/java: the library
 // routines of the screen layer. W$BITMAP 3 (load) reads an image from the classpath or, failing that,
 // from a file (relative names against the runtime's current directory) and returns its handle (0 if
-// it cannot be read); W$BITMAP 2 (destroy) releases a handle. W$MENU: see Menus.
+// it cannot be read); W$BITMAP 2 (destroy) answers 1 and keeps the image. W$MENU: see Menus.
 package com.veltera.gui.server;
 
 import java.awt.image.BufferedImage;

@@ -57,12 +57,22 @@ final class Keys {
 
     private static boolean dispatch(KeyEvent e) {
         if (e.getID() != KeyEvent.KEY_PRESSED || e.getComponent() == null) return false;
+        // an open menu takes its own keys, and Escape only closes it (the window's Escape binding would see it first)
+        javax.swing.MenuSelectionManager menus = javax.swing.MenuSelectionManager.defaultManager();
+        if (menus.getSelectedPath().length > 0) {
+            if (e.getKeyCode() != KeyEvent.VK_ESCAPE) return false;
+            menus.clearSelectedPath();
+            e.consume();
+            return true;
+        }
         int code = exception(name(e));
         // a grid cell being edited takes its own keys (Enter and Tab end the entry, Escape drops it)
-        java.awt.Container t = SwingUtilities.getAncestorOfClass(javax.swing.JTable.class, e.getComponent());
-        if (t != null && ((javax.swing.JTable) t).isEditing() && (e.getKeyCode() < KeyEvent.VK_F1 || e.getKeyCode() > KeyEvent.VK_F12)) return false;
+        javax.swing.JTable t = (javax.swing.JTable) SwingUtilities.getAncestorOfClass(javax.swing.JTable.class, e.getComponent());
+        if (t != null && t.isEditing() && (e.getKeyCode() < KeyEvent.VK_F1 || e.getKeyCode() > KeyEvent.VK_F12)) return false;
         if (code == 0) return false;
         Window ww = e.getComponent() instanceof Window ? (Window) e.getComponent() : SwingUtilities.getWindowAncestor(e.getComponent());
+        // a function key ends the entry first: the program gets the cell's event, then the key
+        if (t != null && t.isEditing()) t.getCellEditor().stopCellEditing();
         for (Win w : CobolGUIEnvironment.WINDOWS) {
             if (w.w == ww) {
                 w.post(new CobolRecordAccept(w, null, code, 0, 0, 0));

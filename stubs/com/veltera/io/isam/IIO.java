@@ -25,7 +25,6 @@ public class IIO {
         public final IndexedFile file;
         public final String name;
         public final int mode;
-        public final Thread owner = Thread.currentThread();
 
         Handle(IndexedFile file, String name, int mode) {
             this.file = file;
