@@ -39,7 +39,7 @@ class GifeTest {
 
     @BeforeEach
     void make() throws Exception {
-        Files.writeString(dir.resolve("cust.ses"), "cust,00,0000000,0000000,000,0,0000000020,0000000020,001,;01,0,005,0000000000\n");
+        Files.writeString(dir.resolve("cust.ses"), "cust,00,0000000,0000000,000,0,0000000020,0000000020,002,;01,0,005,0000000000,01,1,003,0000000011\n");
         Run.program(dir.toString(), "", "JISAMGEN", "cust.ses");
         Files.writeString(dir.resolve("cust.txt"), R1 + "\n" + R2 + "\n" + R3 + "\n");
         file = dir.resolve("cust").toString();
@@ -442,11 +442,19 @@ class GifeTest {
         waitRow(R2);
         click("PUSH_BUTTON$8");
         click("RADIO_BUTTON$1");
+        choose("CB_STARTM", ">");
         type("EF_START_HEX", "4130303039");
         click("PUSH_BUTTON$2");
         assertEquals("Record not found or no more records.", box("OK"));
-        type("EF_START_HEX", "4130303033");
+        type("EF_START_HEX", "4130303032");
         click("PUSH_BUTTON$2");
+        waitRow(R3);
+        click("PUSH_BUTTON$8"); // by the second key, whose "rec" R1 and R3 share: in the order they were written
+        choose("CB_KEYN", "2");
+        type("EF_START_HEX", "5F7265");
+        click("PUSH_BUTTON$2");
+        waitRow(R1);
+        click("PUSH_BUTTON$11");
         waitRow(R3);
     }
 

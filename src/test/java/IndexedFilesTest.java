@@ -37,6 +37,8 @@ class IndexedFilesTest {
         assertTrue(out.contains("JISAM file newf created."), out);
         assertEquals("newf,00,0000000,0000000,000,0,0000000030,0000000030,002,;01,0,004,0000000000,02,1,003,0000000004,002,0000000001",
                 Files.readString(dir.resolve("sess.txt")).trim());
+        assertTrue(run("", "JUTIL", "-info", p("newf")).contains("  1    Y      3/4       2/1 "), "the second key as described");
+        assertTrue(run("n\nbig\n20\n1\n1\n1004\n0\n", "JISAMGEN").contains("JISAM file big created."), "a size of 1004 keeps its last three digits");
         assertTrue(run("n\nnewf\nn\n", "JISAMGEN").contains("newf: File already exists"));
         assertTrue(run("n\nzero\n0\n1\n1\n5\n0\n", "JISAMGEN").contains("Please provide a number: "));
     }

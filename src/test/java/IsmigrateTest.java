@@ -441,6 +441,8 @@ class IsmigrateTest {
     void backNextAndCancel() throws Exception {
         input();
         start(p("in"));
+        java.awt.Font heading = AdminPanelTest.edt(() -> find("LABEL$1").getFont());
+        assertTrue(heading.isBold() && heading.getSize() == 13, "the welcome heading in its 10-point bold font: " + heading);
         assertFalse(enabled("PUSH_BUTTON"), "no Back on page 1");
         click(NEXT[0]);
         choose("CBINPUT", JISAM);

@@ -34,7 +34,7 @@ class Jdbc2fdTest {
     String url() throws Exception {
         String url = "jdbc:h2:" + dir.resolve("db");
         try (Connection c = DriverManager.getConnection(url)) {
-            c.createStatement().execute("CREATE TABLE ORDERS(ORDER_ID INT PRIMARY KEY, NAME VARCHAR(30), AMT DECIMAL(9,2), D DATE, TS TIMESTAMP)");
+            c.createStatement().execute("CREATE TABLE ORDERS(ORDER_ID INT PRIMARY KEY, NAME VARCHAR(30), AMT DECIMAL(9,2), D DATE, TS TIMESTAMP, R NUMERIC(2,4))");
             c.createStatement().execute("CREATE INDEX IX_NAME ON ORDERS(NAME)");
         }
         Files.createDirectories(dir.resolve("out"));
@@ -51,7 +51,7 @@ class Jdbc2fdTest {
     void generatesCopybooks() throws Exception {
         assertEquals("Copybooks for ORDERS have been correctly generated into out", run(url(), "ORDERS", "out").trim());
         assertEquals("            >>SOURCE FORMAT FREE\n\n01  ORDERS-RECORD.\n    03 ORDER_ID PIC S9(10).\n    03 NAME PIC X(30).\n"
-                + "    03 AMT PIC 9(7)v9(2).\n*>((EFD DATE=YYYYMMDD))\n    03 D PIC 9(8).\n*>((EFD DATE=YYYYMMDDHHNNSSTT))\n    03 TS PIC 9(16).\n\n"
+                + "    03 AMT PIC 9(7)v9(2).\n*>((EFD DATE=YYYYMMDD))\n    03 D PIC 9(8).\n*>((EFD DATE=YYYYMMDDHHNNSSTT))\n    03 TS PIC 9(16).\n    03 R PIC 9(2)v9(4).\n\n"
                 + "            >>SOURCE FORMAT PREVIOUS\n", Files.readString(dir.resolve("out/ORDERS.wrk")));
         String sl = Files.readString(dir.resolve("out/ORDERS.sl"));
         assertTrue(sl.contains("SELECT ORDERS ASSIGN TO \"ORDERS\"\n       ORGANIZATION INDEXED\n       ACCESS DYNAMIC\n       RECORD KEY PRIMARY_KEY"), sl);
