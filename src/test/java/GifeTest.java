@@ -1,7 +1,6 @@
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.Rectangle;
 import java.awt.Toolkit;
@@ -14,9 +13,7 @@ import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
-import javax.swing.JDialog;
 import javax.swing.JFrame;
-import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 
@@ -229,24 +226,7 @@ class GifeTest {
 
     /** Waits for the message box, presses a button, returns its text. */
     static String box(String button) throws Exception {
-        JDialog d = until(() -> {
-            for (Window w : Window.getWindows()) if (w.isShowing() && "MessageBox".equals(w.getName())) return (JDialog) w;
-            return null;
-        });
-        String text = AdminPanelTest.edt(() -> String.valueOf(((JOptionPane) d.getContentPane().getComponent(0)).getMessage()));
-        AbstractButton b = (AbstractButton) until(() -> byText(d, button));
-        EventQueue.invokeAndWait(b::doClick);
-        until(() -> !d.isShowing());
-        return text;
-    }
-
-    static Component byText(Container c, String text) {
-        for (Component k : c.getComponents()) {
-            if (k instanceof AbstractButton && text.equals(((AbstractButton) k).getText())) return k;
-            Component f = k instanceof Container ? byText((Container) k, text) : null;
-            if (f != null) return f;
-        }
-        return null;
+        return AdminPanelTest.box(button);
     }
 
     static String title() throws Exception {

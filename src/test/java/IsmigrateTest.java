@@ -1,7 +1,6 @@
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.Rectangle;
 import java.awt.Window;
@@ -175,19 +174,10 @@ class IsmigrateTest {
             return null;
         });
         String text = AdminPanelTest.edt(() -> String.valueOf(((JOptionPane) d.getContentPane().getComponent(0)).getMessage()));
-        AbstractButton b = until(() -> byText(d, button));
+        AbstractButton b = (AbstractButton) until(() -> AdminPanelTest.byText(d, button));
         EventQueue.invokeAndWait(b::doClick);
         until(() -> !d.isShowing());
         return text;
-    }
-
-    static AbstractButton byText(Container c, String text) {
-        for (Component k : c.getComponents()) {
-            if (k instanceof AbstractButton && text.equals(((AbstractButton) k).getText())) return (AbstractButton) k;
-            AbstractButton f = k instanceof Container ? byText((Container) k, text) : null;
-            if (f != null) return f;
-        }
-        return null;
     }
 
     /** Picks a file or folder in the C$OPENSAVEBOX chooser. */
