@@ -2163,6 +2163,8 @@ implements VelteraClass, VelteraCall, IsInitial {
                 .display (
                 MASC)
                 .endDisplay ();
+            Factory.setEnv (
+                KEY_DELETE_TEXT.toString (), EXCEPTION_102_TEXT.toString ());
             GEN_MENU ();
             LOAD_LIST ();
             // From here on, F5 and F6 raise 101 and 202, the same codes as the two reload buttons.
@@ -3090,6 +3092,7 @@ implements VelteraClass, VelteraCall, IsInitial {
             ScrFactory.getGUIEnviroment ()
                 .destroy (
                 WIN_KILL);
+            CRT_STATUS.setZero();
         }
         return 0;
     }

@@ -291,6 +291,11 @@ class ServerPanelTest {
         Process bob = client("bob");
         panel(1);
         Component kill = find("PB_KILL"), menu = find("Kill Selected [Del]");
+        select(tid(bob));
+        key("GD_USERS", KeyEvent.VK_DELETE); // from the start, before any row turned the kill controls off
+        assertTrue(label("LABEL$4").contains("thread ID [ " + tid(bob) + " ]"));
+        click("PUSH_BUTTON$2");
+        until(() -> lookup("PUSH_BUTTON$2") == null);
         select(self());
         until(() -> !kill.isEnabled() && !menu.isEnabled());
         count("EF_NUM_FILES", 0);
@@ -343,6 +348,9 @@ class ServerPanelTest {
     void shutdownNeedsTheTickThenEndsEveryClient() throws Exception {
         Process bob = client("bob"), carol = client("carol");
         panel(2);
+        click("PB_STOP");
+        key("CK1", KeyEvent.VK_ESCAPE); // leaves the confirmation, not the panel
+        until(() -> lookup("CK1") == null);
         click("PB_STOP");
         AbstractButton shut = (AbstractButton) find("PB_SHUT");
         assertFalse(AdminPanelTest.edt(shut::isEnabled));
