@@ -4725,6 +4725,7 @@ public class GIFE implements VelteraClass, VelteraCall
 				if (W_CHECK_WRAP.num().compareTo($1$.num())==0) 
 				{
 					MSG_STRING_NOT_FOUND ();
+					return 0;
 				} 
 				else {
 					W_OFFSET_DEC.set(1L);
@@ -4940,7 +4941,7 @@ public class GIFE implements VelteraClass, VelteraCall
 		} 
 		// After a successful save with CRT_STATUS equal to $198$, a NEXT followed by a PREV moves
 		// the file position forward and back again.
-		if (RETURN_CODE.num().compareTo($1$.num())==0&&CRT_STATUS.num().compareTo($198$.num())==0) 
+		if (RETURN_CODE.num().compareTo($1$.num())!=0&&CRT_STATUS.num().compareTo($198$.num())==0) 
 		{
     		IIO_NEXT();
     		IIO_PREV();
