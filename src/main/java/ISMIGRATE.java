@@ -4786,6 +4786,18 @@ cont=false;
             RS.close();
             CONN.close();
         } catch (Exception e) {
+            try {
+                if (RS != null) {
+                    RS.close();
+                }
+            } catch (Exception e2) {
+            }
+            try {
+                if (CONN != null) {
+                    CONN.close();
+                }
+            } catch (Exception e2) {
+            }
             ScrFactory.getGUIMessageBox().setText(new StringBuffer().append("").append(e.getMessage()).toString()).setIcon($13$).show(null);
             return 0;
         }
