@@ -1261,9 +1261,11 @@ private int MIGRAZIONE_1() throws GotoException {
  * created. The method adds 1 to MIGR_OK or MIGR_FAIL and prints the three record counts.
  */
 private int MIGRAZIONE_2() throws GotoException {
-  // The current file.index value is kept so that FINE_MIGRAZIONE can write it back, because the
-  // opens below overwrite it.
-  FILE_INDEX_BK.set(Factory.acceptFromEnv(FILE_INDEX_PROP.toString(), false));
+  // The file.index value found before the first file is kept so that FINE_MIGRAZIONE can write it
+  // back, because the opens below overwrite it.
+  if (SKIP_DIRS.compareTo(CODE_1) == 0 || MIGR_OK.num().compareTo(NUM_0.num()) == 0 && MIGR_FAIL.num().compareTo(NUM_0.num()) == 0) {
+    FILE_INDEX_BK.set(Factory.acceptFromEnv(FILE_INDEX_PROP.toString(), false));
+  }
   // These counters live in the shared ISMIGRATE_ERROR area and are reset for each file.
   READ_COUNT.setZero();
   WRITE_COUNT.setZero();
@@ -1502,6 +1504,7 @@ private int GET_FILE_INFO() throws GotoException {
     Factory.lvl(COMMENT.getMemory(), COMMENT.getOffset(), 128);
   }
   // build the key description: segments, dups flag, then size/offset pairs
+  KEYS_DESCRIPTION.defaultInitialize();
   NUM.set(1L);
   NUM_0.moveTo(CURR_KEY);
   // Keys are numbered from 0, so the loop runs NUM_KEYS times, and INFO_MODE carries the key
@@ -1521,6 +1524,8 @@ private int GET_FILE_INFO() throws GotoException {
     }
     if (RETURN_CODE.num().compareTo(NUM_0.num()) == 0) {
       ERRORE_IO();
+      ESITO.setZero();
+      return 0;
     }
     // Each key adds 5 bytes: a 2-digit segment count, a comma, a 1-digit duplicates flag and a
     // comma. Each segment adds 15 bytes: a 3-digit size, a comma, a 10-digit offset and a comma. A
