@@ -245,7 +245,7 @@ public class JDBC2FD implements VelteraClass, VelteraCall {
         LABEL_2 = ScrFactory.getGUILabel("LABEL$2" , SCREEN1).setSizesInCell(true).setSizes(N_16.num().floatValue()).setAtLine(N_25.num().floatValue()).setAtColumn(N_19.num().floatValue()).setTitle(S_OUTPUT_DIR_LABEL).setPrompt(true).endDeclaration() ;
 
         // Leaving this field runs section 17, EO_AFTER, which checks the directory.
-        EO = ScrFactory.getGUIEntryField("EO" , SCREEN1).setStyle("3-D").setSizesInCell(true).setSizes(N_50.num().floatValue()).setAtLine(N_25.num().floatValue()).setAtColumn(N_35.num().floatValue()).setId(103.0f).setPrompt(true).setAfterProc(this,17,17).setUsing(OUTDIR , "NO_TABLE").endDeclaration() ;
+        EO = ScrFactory.getGUIEntryField("EO" , SCREEN1).setStyle("3-D").setSizesInCell(true).setSizes(N_50.num().floatValue()).setAtLine(N_25.num().floatValue()).setAtColumn(N_35.num().floatValue()).setId(105.0f).setPrompt(true).setAfterProc(this,17,17).setUsing(OUTDIR , "NO_TABLE").endDeclaration() ;
 
         // The browse button gives CRT_STATUS 103, which opens the directory chooser.
         P3 = ScrFactory.getGUIPushButton("P3" , SCREEN1).setStyle("SELF-ACT").setSizesInCell(true).setSizes(N_4.num().floatValue()).setAtLine(N_25.num().floatValue()).setAtColumn(N_87.num().floatValue()).setId(203.0f).setTitle(S_ELLIPSIS).setPrompt(true).setProp("EXCEPTION-VALUE", N_103).endDeclaration() ;
@@ -781,9 +781,9 @@ public class JDBC2FD implements VelteraClass, VelteraCall {
                 // Empties INDEXLIST so the keys of a previously generated table cannot mix into
                 // this table's .sl file.
                 INDEXLIST.dynInitialize(null);
-                // Reads column 3, the name column, of the grid row in EVENT_DATA_2. That row is
-                // whatever the last grid event left there.
-                ScrFactory.getGUIEnviroment().inquireControl(G.at(new int[]{ EVENT_DATA_2.num().intValue() , 3 } )) .getProp("CELL-DATA", CURRTABLE) .endInquire();
+                // Reads column 3, the name column, of the grid row in W_RIGA. That row is the
+                // highlighted one.
+                ScrFactory.getGUIEnviroment().inquireControl(G.at(new int[]{ W_RIGA.num().intValue() , 3 } )) .getProp("CELL-DATA", CURRTABLE) .endInquire();
                 // Uses the same .wrk, .fd, .sl order as batch mode. Each later file is written
                 // only if the previous one set OP_RESULT to 1.
                 GEN_WRK();
@@ -844,6 +844,9 @@ public class JDBC2FD implements VelteraClass, VelteraCall {
 
         OP_RESULT.set(1L);
         try {
+            if (RS != null) {
+                RS.close();
+            }
             RS = DBMETADATA.getTables(null, null, null, null);
             N_1.moveTo(IDX);
             // The first half of this condition is always true. The loop ends only when the result
@@ -997,6 +1000,9 @@ public class JDBC2FD implements VelteraClass, VelteraCall {
 
             // With unique set to false, every index is returned, not only unique ones. Each result
             // row describes one column of one index, so a multi-column index spans several rows.
+            if (RS != null) {
+                RS.close();
+            }
             RS = DBMETADATA.getIndexInfo(null, null, CURRTABLE.toString().trim(), false, true);
             IDX2.set(1L);
             while (N_1.num().compareTo(N_2.num()) != 0 && RS.next()) {
@@ -1177,7 +1183,11 @@ public class JDBC2FD implements VelteraClass, VelteraCall {
             }
         }
 
+        OP_RESULT.set(1L);
         try {
+            if (RS != null) {
+                RS.close();
+            }
             RS = DBMETADATA.getColumns(null, null, CURRTABLE.toString().trim(), null);
             FIELDS_COUNT.setZero();
             // The first half of this condition is always true. The loop leaves through the break
@@ -1244,9 +1254,9 @@ public class JDBC2FD implements VelteraClass, VelteraCall {
             }
         }
 
-        // Zero written columns is taken to mean the table does not exist. FIELDS_COUNT is the only
-        // signal for this, because a query on an unknown name returns no rows rather than an
-        // error.
+        // Zero written columns with no query error is taken to mean the table does not exist.
+        // FIELDS_COUNT is the only signal for this, because a query on an unknown name returns no
+        // rows rather than an error.
         if (FIELDS_COUNT.num().compareTo(N_0.num()) == 0) {
             try {
                 OUTFILE_FILE.deleteFile(OUTFILENAME);
@@ -1255,7 +1265,9 @@ public class JDBC2FD implements VelteraClass, VelteraCall {
                     throw new CobolIOException(cex);
                 }
             }
-            S_TABLE_MISSING.moveTo(ERR_TEXT);
+            if (OP_RESULT.num().compareTo(N_1.num()) == 0) {
+                S_TABLE_MISSING.moveTo(ERR_TEXT);
+            }
             OP_RESULT.setZero();
         } else {
             OP_RESULT.set(1L);
@@ -1451,7 +1463,7 @@ public class JDBC2FD implements VelteraClass, VelteraCall {
 
     /**
      * Runs each time focus leaves the output directory field. An invalid directory shows a message
-     * and asks the accept to put focus on control 103.
+     * and asks the accept to put focus on control 105.
      */
     private final int EO_AFTER() throws GotoException {
 
@@ -1461,7 +1473,7 @@ public class JDBC2FD implements VelteraClass, VelteraCall {
         } else {
             ScrFactory.getGUIEnviroment().modifyControl(S) .modifyProp("PANEL-TEXT", S_INVALID_DIR) .endModify();
             ACCEPT_CONTROL.set(4L);
-            CONTROL_ID.set(103L);
+            CONTROL_ID.set(105L);
         }
 
         return 0;

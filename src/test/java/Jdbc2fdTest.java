@@ -250,7 +250,12 @@ class Jdbc2fdTest {
         start();
         connect("org.h2.Driver", url);
         JTable t = (JTable) AdminPanelTest.find("G");
-        int row = listed("TABLE|PUBLIC|ORDERS").indexOf("TABLE|PUBLIC|ORDERS");
+        List<String> rows = listed("TABLE|PUBLIC|ORDERS");
+        String first = rows.get(0).split("\\|")[2];
+        AdminPanelTest.click("P2");
+        status("Copybooks for " + first + " have been correctly generated into " + dir);
+        assertTrue(Files.exists(dir.resolve(first + ".sl")), "the highlighted first row, before any click");
+        int row = rows.indexOf("TABLE|PUBLIC|ORDERS");
         EventQueue.invokeAndWait(() -> t.changeSelection(row, 2, false, false));
         chooseFolder(dir.resolve("out").toFile());
         String done = "Copybooks for ORDERS have been correctly generated into " + dir.resolve("out");
