@@ -739,6 +739,7 @@ public class JISAMGEN implements VelteraClass, VelteraCall {
         // "File already exists", and nothing is created.
         if(RETURN_CODE.num().compareTo(ZERO.num()) > 0) {
             ScrFactory.getGUIEnviroment().display("" + JISAM_FILENAME.sub(1,NAMELEN.num().intValue()) + MSG_FILE_EXISTS);
+            SPACE.moveTo(RESPONSE);
             while(Functions.lowerCase(RESPONSE.sub(1,1)).compareTo(NO) != 0
                       && Functions.lowerCase(RESPONSE.sub(1,1)).compareTo(YES) != 0) {
                 ScrFactory.getGUIEnviroment().display("" + PROMPT_GENERATE_ANOTHER);
@@ -774,8 +775,9 @@ public class JISAMGEN implements VelteraClass, VelteraCall {
         ENCRYPTED_FLAG.setZero();
         ScrFactory.getGUIEnviroment().display("" + PROMPT_MAX_REC_SIZE);
         ScrFactory.getGUIEnviroment().accept((CobolVar)null,(CobolVar)null,(CobolVar)null,null,null,MAX_REC_SIZE);
-        if(MAX_REC_SIZE.num().compareTo(ZERO.num()) == 0) {
+        while(MAX_REC_SIZE.num().compareTo(ZERO.num()) == 0) {
             ScrFactory.getGUIEnviroment().display("" + MSG_NUMBER_REQUIRED);
+            ScrFactory.getGUIEnviroment().accept((CobolVar)null,(CobolVar)null,(CobolVar)null,null,null,MAX_REC_SIZE);
         }
         
         // The minimum record size always equals the maximum.
@@ -914,16 +916,16 @@ public class JISAMGEN implements VelteraClass, VelteraCall {
     private final int GET_SEGMENT_INFO()throws GotoException {
         ScrFactory.getGUIEnviroment().display("" + PROMPT_SEGMENT_SIZE);
         ScrFactory.getGUIEnviroment().accept((CobolVar)null,(CobolVar)null,(CobolVar)null,null,null,KEY_SIZE.at(SEG_INDX.num().intValue()));
-        if(KEY_SIZE.at(SEG_INDX.num().intValue()).num().compareTo(ZERO.num()) == 0) {
+        while(KEY_SIZE.at(SEG_INDX.num().intValue()).num().compareTo(ZERO.num()) == 0) {
             ScrFactory.getGUIEnviroment().display("" + MSG_NUMBER_REQUIRED);
-        } else {
-            // The size is written as 3 digits and the offset as 10, matching the field widths, so
-            // a size of 10 is stored as "010".
-            KEY_SIZE.atNC(SEG_INDX.num().intValue()).moveTo(KEYS_DESCRIPTION.sub(NUM.num().intValue(),3));
-            NUM.addToMe(3L);
-            COMMA.moveTo(KEYS_DESCRIPTION.sub(NUM.num().intValue(),1));
-            NUM.addToMe(1L);
+            ScrFactory.getGUIEnviroment().accept((CobolVar)null,(CobolVar)null,(CobolVar)null,null,null,KEY_SIZE.at(SEG_INDX.num().intValue()));
         }
+        // The size is written as 3 digits and the offset as 10, matching the field widths, so
+        // a size of 10 is stored as "010".
+        KEY_SIZE.atNC(SEG_INDX.num().intValue()).moveTo(KEYS_DESCRIPTION.sub(NUM.num().intValue(),3));
+        NUM.addToMe(3L);
+        COMMA.moveTo(KEYS_DESCRIPTION.sub(NUM.num().intValue(),1));
+        NUM.addToMe(1L);
         ScrFactory.getGUIEnviroment().display("" + PROMPT_SEGMENT_OFFSET);
         ScrFactory.getGUIEnviroment().accept((CobolVar)null,(CobolVar)null,(CobolVar)null,null,null,KEY_OFFSET.at(SEG_INDX.num().intValue()));
         KEY_OFFSET.atNC(SEG_INDX.num().intValue()).moveTo(KEYS_DESCRIPTION.sub(NUM.num().intValue(),10));

@@ -40,7 +40,10 @@ class IndexedFilesTest {
         assertTrue(run("", "JUTIL", "-info", p("newf")).contains("  1    Y      3/4       2/1 "), "the second key as described");
         assertTrue(run("n\nbig\n20\n1\n1\n1004\n0\n", "JISAMGEN").contains("JISAM file big created."), "a size of 1004 keeps its last three digits");
         assertTrue(run("n\nnewf\nn\n", "JISAMGEN").contains("newf: File already exists"));
-        assertTrue(run("n\nzero\n0\n1\n1\n5\n0\n", "JISAMGEN").contains("Please provide a number: "));
+        assertFalse(run("n\nnewf\ny\nnewf\nn\n", "JISAMGEN").contains("maximum record size"), "a second existing name asks again, and n declines");
+        out = run("n\nzero\n0\n10\n1\n1\n0\n5\n0\n", "JISAMGEN");
+        assertTrue(out.contains("Please provide a number: ") && out.contains("JISAM file zero created."), out);
+        assertTrue(run("", "JUTIL", "-info", p("zero")).contains("  0    N      5/0"), "sizes asked again after 0");
     }
 
     @Test

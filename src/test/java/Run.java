@@ -50,7 +50,9 @@ final class Run {
         Process p = pb.start();
         p.getOutputStream().write(input.getBytes(StandardCharsets.ISO_8859_1));
         p.getOutputStream().close();
-        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.ISO_8859_1);
+        // a program that keeps asking after its input has ended is stopped after 16 MB, so its test fails
+        String out = new String(p.getInputStream().readNBytes(1 << 24), StandardCharsets.ISO_8859_1);
+        p.destroyForcibly();
         exitCode = p.waitFor();
         return out;
     }
