@@ -766,9 +766,9 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
         ScrFactory.getGUIEnviroment().display(new StringBuffer().append("").append(EMPTY).toString());
         ScrFactory.getGUIEnviroment().display(new StringBuffer().append("").append(REPLACE_PROMPT).toString(), false);
         ScrFactory.getGUIEnviroment().accept((CobolVar) null, (CobolVar) null, (CobolVar) null, null, null, RESPONSE);
-        // Only an answer of y or Y replaces the original. Any other answer, including a blank one,
-        // keeps it.
-        if (Functions.upperCase(RESPONSE).compareTo(LETTER_Y) != 0) {
+        // Only an answer of y or Y, after a complete copy, replaces the original. Any other answer,
+        // including a blank one, keeps it.
+        if (Functions.upperCase(RESPONSE).compareTo(LETTER_Y) != 0 || ESITO.num().compareTo(ONE.num()) != 0) {
             // keep the original file and remove the temporary copy
             THIRTEEN.moveTo(IO_FUNCTION);
             try {
@@ -828,7 +828,11 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
         ScrFactory.getGUIEnviroment().display(new StringBuffer().append("").append(LOADING_DATA_FROM).append(SEQ_FILENAME.sub(1, NAMELEN.num().intValue())).append(ELLIPSIS).toString());
         CHECK_SEQ_FILE();
         LETTER_L.moveTo(OP);
+        ESITO.set(1L);
         OPEN_INPUT_FILE();
+        if (ESITO.num().compareTo(ONE.num()) != 0) {
+            return 0;
+        }
         // For N, REC-SIZE stays as set here for every record; for R it is replaced record by
         // record.
         if (BINARY_TYPE.compareTo(LETTER_N) == 0) {
@@ -898,6 +902,12 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
             Factory.displayUponSysOut(false, new StringBuffer().append("").append(e.getMessage()).toString());
             finalize();
             throw new StopRunException(RETURN_CODE.toint());
+        } finally {
+            try {
+                if (JBINARYFILE != null)
+                    JBINARYFILE.close();
+            } catch (Exception ce) {
+            }
         }
         CLOSE_INPUT_FILE();
         NUM_DIFF.set(NUM_READS.num().subtract(NUM_WRITES.num()), false, false);
@@ -1438,6 +1448,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
             if (RETURN_CODE.num().compareTo(ZERO.num()) == 0) {
                 if (F_ERRNO.compareTo(EIGHT) != 0) {
                     ERRORE_IO();
+                    ESITO.setZero();
                 }
                 break;
             }
@@ -1453,6 +1464,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
                 }
                 if (RETURN_CODE.num().compareTo(ZERO.num()) == 0) {
                     ERRORE_IO();
+                    ESITO.setZero();
                     break;
                 }
             }
@@ -1616,15 +1628,15 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
     }
 
     /**
-     * Prints rows 1 to NUM-KEYS of KEYS-DISPLAY; row n describes key n − 1 as filled by
-     * GET-KEY-DESCRIPTION.
+     * Prints rows 1 to NUM-KEYS, at most 16, of KEYS-DISPLAY; row n describes key n − 1 as filled
+     * by GET-KEY-DESCRIPTION.
      */
     private final int SHOW_KEYS_STRUCTURE()
             throws GotoException {
         ScrFactory.getGUIEnviroment().display(new StringBuffer().append("").append(KEYS_HEADER).toString());
         ScrFactory.getGUIEnviroment().display(new StringBuffer().append("").append(KEYS_SUBHEADER).toString());
         ONE.moveTo(CURR_KEY);
-        while (CURR_KEY.num().compareTo(NUM_KEYS.num()) <= 0) {
+        while (CURR_KEY.num().compareTo(NUM_KEYS.num()) <= 0 && CURR_KEY.num().compareTo(SIXTEEN.num()) <= 0) {
             ScrFactory.getGUIEnviroment().display(new StringBuffer().append("").append(KEYS_DISPLAY.at(CURR_KEY.num().intValue())).toString());
             CURR_KEY.addToMe(1L);
         }
@@ -1667,6 +1679,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
             if (new CobolNum(JBINARYFILE.read(READ_BYTES), 0).compareTo(EIGHT.num()) == 0) {
                 ScrFactory.getGUIEnviroment().display(new StringBuffer().append("").append(READ_BYTES[7]).toString());
             }
+            JBINARYFILE.close();
         } catch (Exception e) {
             ScrFactory.getGUIEnviroment().display(new StringBuffer().append("").append(e.getMessage()).toString());
             finalize();

@@ -66,6 +66,8 @@ class IndexedFilesTest {
         assertEquals(40, Files.size(dir.resolve("cust.bin")));
         String u = run("", "JUTIL", "-load", p("cust"), p("cust.bin"), "U");
         assertTrue(u.contains("000000000 new records added.") && u.contains("000000002 records updated."), u);
+        u = run("", "JUTIL", "-load", p("nosuch"), p("cust.bin"), "A");
+        assertTrue(u.contains("(!) file not found") && !u.contains("records skipped"), u);
         assertTrue(run("", "JUTIL", "-loadtext", p("cust"), p("cust.txt")).contains("000000002 records skipped."));
         ByteBuffer r2 = ByteBuffer.allocate(28).order(ByteOrder.LITTLE_ENDIAN);
         r2.putInt(20).put("B0001third_record_003".substring(0, 20).getBytes()).putInt(0);
@@ -87,6 +89,9 @@ class IndexedFilesTest {
         assertTrue(run("", "JUTIL", "-info", dir.resolve("cust").toString()).contains("# of records:          0000000002"));
         assertTrue(run("", "JUTIL", "-check", p("cust")).contains("no errors found"));
         assertTrue(run("", "JUTIL", "-rebuild", p("cust")).contains("index rebuilt: 2 records"));
+        Files.delete(dir.resolve("cust.idx"));
+        assertTrue(run("y\n", "JUTIL", "-shrink", "cust").contains("(!) "));
+        assertTrue(Files.exists(dir.resolve("cust.dat")), "a shrink that could not copy keeps the original");
     }
 
     @Test
