@@ -798,6 +798,10 @@ public class MFTOIS implements VelteraClass, VelteraCall {
 			ScrFactory.getGUIEnviroment().display(""+REBUILD_NOT_FOUND_MSG);
 			// DISPLAY "make sure the Micro Focus BIN directory is in your PATH"
 			ScrFactory.getGUIEnviroment().display(""+PATH_HINT_MSG);
+			// MOVE -1 to PGM-RTN
+			PGM_RTN.set(-1l);
+			finalize();
+			throw new StopRunException(RETURN_CODE.toint());
 		}
 		return 0;
 	}
