@@ -151,8 +151,8 @@ public class OLDISMIGRATE implements VelteraClass,VelteraCall,IsInitial {
 	private byte[] FULLPATH_BUFFER_MEM = Factory.getMem(256);private PicX FULLPATH_BUFFER = Factory.getVarAlphanum(FULLPATH_BUFFER_MEM, 0, 256, false, null,null, null, "FULLPATH-BUFFER", false,false);
 	private byte[] INPUT_FILENAME_MEM = Factory.getMem(256);private PicX INPUT_FILENAME = Factory.getVarAlphanum(INPUT_FILENAME_MEM, 0, 256, false, null,null, null, "INPUT-FILENAME", false,false);
 	private byte[] OUTPUT_FILENAME_MEM = Factory.getMem(256);private PicX OUTPUT_FILENAME = Factory.getVarAlphanum(OUTPUT_FILENAME_MEM, 0, 256, false, null,null, null, "OUTPUT-FILENAME", false,false);
-	private byte[] INPUT_DIR_MEM = Factory.getMem(32);private PicX INPUT_DIR = Factory.getVarAlphanum(INPUT_DIR_MEM, 0, 32, false, null,null, null, "INPUT-DIR", false,false);
-	private byte[] OUTPUT_DIR_MEM = Factory.getMem(32);private PicX OUTPUT_DIR = Factory.getVarAlphanum(OUTPUT_DIR_MEM, 0, 32, false, null,null, null, "OUTPUT-DIR", false,false);
+	private byte[] INPUT_DIR_MEM = Factory.getMem(256);private PicX INPUT_DIR = Factory.getVarAlphanum(INPUT_DIR_MEM, 0, 256, false, null,null, null, "INPUT-DIR", false,false);
+	private byte[] OUTPUT_DIR_MEM = Factory.getMem(256);private PicX OUTPUT_DIR = Factory.getVarAlphanum(OUTPUT_DIR_MEM, 0, 256, false, null,null, null, "OUTPUT-DIR", false,false);
 	/**
 	 * These hold the handles returned by the I$IO opens.
 	 */
@@ -558,9 +558,8 @@ public class OLDISMIGRATE implements VelteraClass,VelteraCall,IsInitial {
 		if (HDIR.num().compareTo(ZERO.num())==0) {
 			MIGRA_ARCHIVIO();
 		} else {
-			// Only the first 32 bytes of the name fit in INPUT_DIR, so a directory path longer
-			// than 32 characters is cut short here.
-			Factory.cp(INPUT_FILENAME.getMemory(),INPUT_FILENAME.getOffset(), INPUT_DIR.getMemory(), INPUT_DIR.getOffset(),32);
+			// INPUT_DIR is as long as INPUT_FILENAME, so the whole directory path is kept.
+			Factory.cp(INPUT_FILENAME.getMemory(),INPUT_FILENAME.getOffset(), INPUT_DIR.getMemory(), INPUT_DIR.getOffset(),256);
 			// dci and edb output takes bare entry names, so no output directory is looked up or
 			// created. HDIR2 is forced to zero to take the branch that migrates.
 			if ((OUTPUT_FORMAT.compareTo(FORMAT_DCI)==0) || (OUTPUT_FORMAT.compareTo(FORMAT_EDB)==0)) {
@@ -582,8 +581,8 @@ public class OLDISMIGRATE implements VelteraClass,VelteraCall,IsInitial {
 					} catch (CallOverflowException callOverflowException) {
 						throw new WrapperException(callOverflowException);
 					}
-					// The same 32-byte limit applies here as for INPUT_DIR.
-					Factory.cp(OUTPUT_FILENAME.getMemory(),OUTPUT_FILENAME.getOffset(), OUTPUT_DIR.getMemory(), OUTPUT_DIR.getOffset(),32);
+					// OUTPUT_DIR keeps the whole path, as INPUT_DIR does.
+					Factory.cp(OUTPUT_FILENAME.getMemory(),OUTPUT_FILENAME.getOffset(), OUTPUT_DIR.getMemory(), OUTPUT_DIR.getOffset(),256);
 				}
 				// The condition is always true; the loop ends only when the listing returns a
 				// blank name.
@@ -627,6 +626,7 @@ public class OLDISMIGRATE implements VelteraClass,VelteraCall,IsInitial {
 					// HDIR2 was listed only to test whether the directory exists, so it is closed
 					// before the error is reported.
 					RETURN_CODE.set(Factory.call("c$list-directory",null,new Object[]{THREE.byVal(),HDIR2.byRef()}));
+					RETURN_CODE.set(Factory.call("c$list-directory",null,new Object[]{THREE.byVal(),HDIR.byRef()}));
 				} catch (CallOverflowException callOverflowException) {
 					throw new WrapperException(callOverflowException);
 				}
@@ -871,6 +871,7 @@ public class OLDISMIGRATE implements VelteraClass,VelteraCall,IsInitial {
 		// NUM is the 1-based write position in KEYS_DESCRIPTION. Each key adds 5 bytes (segment
 		// count, comma, dups flag, comma) plus 15 per segment (size, comma, offset, comma). A key
 		// with one segment of size 10 at offset 0 gives "01,0,010,0000000000,".
+		KEYS_DESCRIPTION.defaultInitialize();
 		NUM.set(1L);
 		ZERO.moveTo(CURR_KEY);
 		// Key numbers run from 0 to NUM_KEYS - 1 and are passed as INFO_MODE; with NUM_KEYS 0 the
@@ -884,6 +885,8 @@ public class OLDISMIGRATE implements VelteraClass,VelteraCall,IsInitial {
 			}
 			if (RETURN_CODE.num().compareTo(ZERO.num())==0) {
 				ERRORE_IO();
+				ESITO.setZero();
+				return 0;
 			}
 			NUM_SEGS.moveTo(KEYS_DESCRIPTION.sub(NUM.num().intValue(),2));
 			NUM.addToMe(2L);
@@ -1007,6 +1010,7 @@ public class OLDISMIGRATE implements VelteraClass,VelteraCall,IsInitial {
 				SHOW_ERROR();
 				ESITO.setZero();
 			}
+			TXT_REC.defaultInitialize();
 			// The header is written in the order GET_FILE_INFO parses: min;max;keys;description.
 			TXT_REC.string(new CobolVar[]{MIN_REC_SIZE,SEMICOLON,MAX_REC_SIZE,SEMICOLON,NUM_KEYS,SEMICOLON,KEYS_DESCRIPTION},new CobolVar[]{null,null,null,null,null,null,LOW_VALUES},new boolean[]{false,false,false,false,false,false,false},null);
 			REC_SIZE.defaultInitialize();
@@ -1148,6 +1152,7 @@ public class OLDISMIGRATE implements VelteraClass,VelteraCall,IsInitial {
 						ERROR_DESC.string(new CobolVar[]{STATUS_PREFIX,TXT_STATUS},new CobolVar[]{null,null},new boolean[]{false,false},null);
 						SHOW_ERROR();
 						ESITO.setZero();
+						return 0;
 					}
 				} else {
 					READ_COUNT.addToMe(1L);
@@ -1203,6 +1208,7 @@ public class OLDISMIGRATE implements VelteraClass,VelteraCall,IsInitial {
 					ERROR_DESC.string(new CobolVar[]{STATUS_PREFIX,TXT_STATUS},new CobolVar[]{null,null},new boolean[]{false,false},null);
 					SHOW_ERROR();
 					ESITO.setZero();
+					return 0;
 				} else {
 					WRITE_COUNT.addToMe(1L);
 				}

@@ -128,5 +128,8 @@ class MigrationTest {
         has(run("OLDISMIGRATE", "-txt2jis", p("empty.txt"), p("x")), "empty txt file");
         has(run("OLDISMIGRATE", "-abc", p("in/cust"), p("x")), "Usage is:");
         has(run("OLDISMIGRATE", "-jis2jis", p("nosuch"), p("x")), "(!) Error opening input file: file not found");
+        Files.move(dir.resolve("in"), dir.resolve("input-directory-with-a-name-over-32"));
+        has(run("OLDISMIGRATE", "-jis2jis", p("input-directory-with-a-name-over-32"), p("output-directory-with-a-name-over-32")), "(i) migration OK");
+        assertEquals(IndexedFilesTest.TEXT, records("output-directory-with-a-name-over-32/cust"));
     }
 }
