@@ -2705,6 +2705,18 @@ implements VelteraClass, VelteraCall, IsInitial {
                 PROP_VALUE.moveTo(DB_TRACE
                         .at(DB_IDX.num().intValue()));
             }
+            try {
+                ((CobolVar) Factory.call(
+                    "REG_CLOSE_KEY",
+                    null,
+                    new CobolVar[] {
+                        SUBKEY_HANDLE.byRef()
+                    }))
+                    .moveTo(STATUS_CODE);
+            }
+            catch (CallOverflowException exception) {
+                throw new WrapperException(exception);
+            }
             // The next enumeration asks for the next subkey and fills the next slot.
             DB_IDX.addToMe(1L);
         }
@@ -3155,7 +3167,8 @@ implements VelteraClass, VelteraCall, IsInitial {
 				finalize();
 				throw new StopRunException(RETURN_CODE.toint());
 			}
-			DB_IDX.addToMe(1L);
+			// The remaining subkeys shift down after a delete, so the same index is enumerated again.
+			START_INDEX.moveTo(DB_IDX);
 		}
 		START_INDEX.moveTo(DB_IDX);
 		// The range is inclusive: entries START_INDEX through DB_COUNT are visited.
@@ -3287,6 +3300,14 @@ implements VelteraClass, VelteraCall, IsInitial {
 					DB_TRACE.at(DB_IDX.num().intValue()).moveTo(PROP_VALUE);
 					REG_SET();
 				}
+				try {
+					((CobolVar) Factory.call(
+						"REG_CLOSE_KEY",
+						null,
+						new CobolVar[] { SUBKEY_HANDLE.byRef() })).moveTo(STATUS_CODE);
+				} catch (CallOverflowException e) {
+					throw new WrapperException(e);
+				}
 			}
 			DB_IDX.addToMe(1L);
 		}
@@ -3311,8 +3332,8 @@ implements VelteraClass, VelteraCall, IsInitial {
 			((CobolVar) Factory.call(
 				"REG_SET_VALUE_EX",
 				null,
-				new CobolVar[] { SUBKEY_HANDLE.byRef(), DATA_TYPE.byRef(),
-					PROP_VALUE.byRef(), DATA_SIZE.byRef(), PROP_NAME.byRef() }))
+				new CobolVar[] { SUBKEY_HANDLE.byRef(), PROP_NAME.byRef(), DATA_TYPE.byRef(),
+					PROP_VALUE.byRef(), DATA_SIZE.byRef() }))
 				.moveTo(STATUS_CODE);
 		} catch (CallOverflowException e) {
 			throw new WrapperException(e);
