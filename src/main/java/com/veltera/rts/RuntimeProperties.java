@@ -67,9 +67,13 @@ public static int getBuildMainNumber() {
 	// 1234, and a value with no separator returns the fixed number.
 	int index = 0;
 	// the main build number ends at the first '.', '-' or '+'
-	if ((index = value.indexOf('.')) <= 0
-			&& (index = value.indexOf('-')) <= 0
-			&& (index = value.indexOf('+')) <= 0) {
+	for (char sep : new char[] { '.', '-', '+' }) {
+		int i = value.indexOf(sep);
+		if (i > 0 && (index <= 0 || i < index)) {
+			index = i;
+		}
+	}
+	if (index <= 0) {
 		return 1000000297;
 	} else {
 		// Throws NumberFormatException if the prefix is not numeric.
