@@ -5330,45 +5330,45 @@ public class GIFE implements VelteraClass, VelteraCall
         // MSG_DESC is cleared first because the string branches append into it rather than
         // overwrite.
         this.MSG_DESC.defaultInitialize();
-        if (1 == ((this.F_ERRNO.compareTo($31$) == 0) ? 1 : 0))
+        if (this.F_ERRNO.compareTo($31$) == 0)
             $371$.moveTo(this.MSG_DESC);
-        else if (1 == ((this.F_ERRNO.compareTo(GIFE.$32$) == 0) ? 1 : 0))
+        else if (this.F_ERRNO.compareTo(GIFE.$32$) == 0)
             this.MSG_DESC.stringByte(new CobolVar[] { GIFE.$372$, GIFE.$270$, this.F_SYSERR, GIFE.$358$, this.F_ERRMSG }, new CobolVar[] { null, null, GIFE.$251$, null, GIFE.$251$ }, new boolean[] { false, false, true, false, true }, null);
-        else if (1 == ((this.F_ERRNO.compareTo(GIFE.$33$) == 0) ? 1 : 0))
+        else if (this.F_ERRNO.compareTo(GIFE.$33$) == 0)
             $373$.moveTo(this.MSG_DESC);
-        else if (1 == ((this.F_ERRNO.compareTo(GIFE.$34$) == 0) ? 1 : 0))
+        else if (this.F_ERRNO.compareTo(GIFE.$34$) == 0)
             $374$.moveTo(this.MSG_DESC);
-        else if (1 == ((this.F_ERRNO.compareTo(GIFE.$35$) == 0) ? 1 : 0))
+        else if (this.F_ERRNO.compareTo(GIFE.$35$) == 0)
             $375$.moveTo(this.MSG_DESC);
-        else if (1 == ((this.F_ERRNO.compareTo(GIFE.$36$) == 0) ? 1 : 0))
+        else if (this.F_ERRNO.compareTo(GIFE.$36$) == 0)
             $376$.moveTo(this.MSG_DESC);
-        else if (1 == ((this.F_ERRNO.compareTo(GIFE.$37$) == 0) ? 1 : 0))
+        else if (this.F_ERRNO.compareTo(GIFE.$37$) == 0)
             $377$.moveTo(this.MSG_DESC);
-        else if (1 == ((this.F_ERRNO.compareTo(GIFE.$38$) == 0) ? 1 : 0))
+        else if (this.F_ERRNO.compareTo(GIFE.$38$) == 0)
             $378$.moveTo(this.MSG_DESC);
-        else if (1 == ((this.F_ERRNO.compareTo(GIFE.$39$) == 0) ? 1 : 0))
+        else if (this.F_ERRNO.compareTo(GIFE.$39$) == 0)
             $379$.moveTo(this.MSG_DESC);
-        else if (1 == ((this.F_ERRNO.compareTo(GIFE.$40$) == 0) ? 1 : 0))
+        else if (this.F_ERRNO.compareTo(GIFE.$40$) == 0)
             $380$.moveTo(this.MSG_DESC);
-        else if (1 == ((this.F_ERRNO.compareTo(GIFE.$41$) == 0) ? 1 : 0))
+        else if (this.F_ERRNO.compareTo(GIFE.$41$) == 0)
             $381$.moveTo(this.MSG_DESC);
-        else if (1 == ((this.F_ERRNO.compareTo(GIFE.$42$) == 0) ? 1 : 0))
+        else if (this.F_ERRNO.compareTo(GIFE.$42$) == 0)
             $382$.moveTo(this.MSG_DESC);
-        else if (1 == ((this.F_ERRNO.compareTo(GIFE.$43$) == 0) ? 1 : 0))
+        else if (this.F_ERRNO.compareTo(GIFE.$43$) == 0)
             $383$.moveTo(this.MSG_DESC);
-        else if (1 == ((this.F_ERRNO.compareTo(GIFE.$44$) == 0) ? 1 : 0))
+        else if (this.F_ERRNO.compareTo(GIFE.$44$) == 0)
             $384$.moveTo(this.MSG_DESC);
-        else if (1 == ((this.F_ERRNO.compareTo(GIFE.$45$) == 0) ? 1 : 0))
+        else if (this.F_ERRNO.compareTo(GIFE.$45$) == 0)
             $385$.moveTo(this.MSG_DESC);
-        else if (1 == ((this.F_ERRNO.compareTo(GIFE.$46$) == 0) ? 1 : 0))
+        else if (this.F_ERRNO.compareTo(GIFE.$46$) == 0)
             $386$.moveTo(this.MSG_DESC);
-        else if (1 == ((this.F_ERRNO.compareTo(GIFE.$77$) == 0) ? 1 : 0))
+        else if (this.F_ERRNO.compareTo(GIFE.$77$) == 0)
             $387$.moveTo(this.MSG_DESC);
-        else if (1 == ((this.F_ERRNO.compareTo(GIFE.$173$) == 0) ? 1 : 0))
+        else if (this.F_ERRNO.compareTo(GIFE.$173$) == 0)
             $388$.moveTo(this.MSG_DESC);
-        else if (1 == ((this.F_ERRNO.compareTo(GIFE.$88$) == 0) ? 1 : 0))
+        else if (this.F_ERRNO.compareTo(GIFE.$88$) == 0)
             this.MSG_DESC.stringByte(new CobolVar[] { GIFE.$389$, GIFE.$270$, this.F_SYSERR, GIFE.$358$, this.F_ERRMSG }, new CobolVar[] { null, null, GIFE.$251$, null, GIFE.$251$ }, new boolean[] { false, false, true, false, true }, null);
-        else if (1 == ((this.F_ERRNO.compareTo(GIFE.$78$) == 0) ? 1 : 0))
+        else if (this.F_ERRNO.compareTo(GIFE.$78$) == 0)
             $390$.moveTo(this.MSG_DESC);
         else
             $391$.moveTo(this.MSG_DESC);

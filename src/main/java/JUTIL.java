@@ -1454,7 +1454,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
             }
             RETURN_CODE.moveTo(REC_SIZE);
             NUM_READS.addToMe(1L);
-            if (1 == (OP.compareTo(LETTER_S) == 0 ? 1 : 0)) {
+            if (OP.compareTo(LETTER_S) == 0) {
                 INPUT_REC_BUFFER.sub(1, REC_SIZE.num().intValue()).moveTo(OUTPUT_REC_BUFFER.sub(1, REC_SIZE.num().intValue()));
                 NINE.moveTo(IO_FUNCTION);
                 try {
@@ -1468,7 +1468,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
                     break;
                 }
             }
-            else if (1 == (OP.compareTo(LETTER_U) == 0 ? 1 : 0)) {
+            else if (OP.compareTo(LETTER_U) == 0) {
                 if (SEQ_TYPE.compareTo(LETTER_B) == 0) {
                     INPUT_REC_BUFFER.sub(1, REC_SIZE.num().intValue()).moveTo(REC_SEQ);
                     try {
@@ -1494,7 +1494,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
                     }
                 }
             }
-            else if (1 == (OP.compareTo(LETTER_C) == 0 ? 1 : 0)) {
+            else if (OP.compareTo(LETTER_C) == 0) {
             }
         }
         return 0;
@@ -1511,64 +1511,64 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
         ScrFactory.getGUIEnviroment().display(new StringBuffer().append("").append(ERROR_PREFIX).toString(), false);
         ERROR_DESC.defaultInitialize();
         NAMELEN.defaultInitialize();
-        if (1 == (F_ERRNO.compareTo(ONE) == 0 ? 1 : 0)) {
+        if (F_ERRNO.compareTo(ONE) == 0) {
             com.veltera.rts.Factory.cp(ERR_SYSTEM.getMemory(), ERROR_DESC.getMemory(), ERROR_DESC.getOffset(), 64);
         }
-        else if (1 == (F_ERRNO.compareTo(TWO) == 0 ? 1 : 0)) {
+        else if (F_ERRNO.compareTo(TWO) == 0) {
             com.veltera.rts.Factory.cp(ERR_IO_PARAM.getMemory(), ERROR_DESC.getMemory(), ERROR_DESC.getOffset(), 64);
         }
-        else if (1 == (F_ERRNO.compareTo(THREE) == 0 ? 1 : 0)) {
+        else if (F_ERRNO.compareTo(THREE) == 0) {
             com.veltera.rts.Factory.cp(ERR_TOO_MANY_FILES.getMemory(), ERROR_DESC.getMemory(), ERROR_DESC.getOffset(), 64);
         }
-        else if (1 == (F_ERRNO.compareTo(FOUR) == 0 ? 1 : 0)) {
+        else if (F_ERRNO.compareTo(FOUR) == 0) {
             com.veltera.rts.Factory.cp(ERR_MODE_CLASH.getMemory(), ERROR_DESC.getMemory(), ERROR_DESC.getOffset(), 64);
         }
-        else if (1 == (F_ERRNO.compareTo(FIVE) == 0 ? 1 : 0)) {
+        else if (F_ERRNO.compareTo(FIVE) == 0) {
             com.veltera.rts.Factory.cp(ERR_RECORD_LOCKED.getMemory(), ERROR_DESC.getMemory(), ERROR_DESC.getOffset(), 64);
         }
-        else if (1 == (F_ERRNO.compareTo(SIX) == 0 ? 1 : 0)) {
+        else if (F_ERRNO.compareTo(SIX) == 0) {
             com.veltera.rts.Factory.cp(ERR_FILE_BROKEN.getMemory(), ERROR_DESC.getMemory(), ERROR_DESC.getOffset(), 64);
         }
-        else if (1 == (F_ERRNO.compareTo(SEVEN) == 0 ? 1 : 0)) {
+        else if (F_ERRNO.compareTo(SEVEN) == 0) {
             com.veltera.rts.Factory.cp(ERR_DUPLICATE.getMemory(), ERROR_DESC.getMemory(), ERROR_DESC.getOffset(), 64);
         }
-        else if (1 == (F_ERRNO.compareTo(EIGHT) == 0 ? 1 : 0)) {
+        else if (F_ERRNO.compareTo(EIGHT) == 0) {
             com.veltera.rts.Factory.cp(ERR_RECORD_NOT_FOUND.getMemory(), ERROR_DESC.getMemory(), ERROR_DESC.getOffset(), 64);
         }
-        else if (1 == (F_ERRNO.compareTo(NINE) == 0 ? 1 : 0)) {
+        else if (F_ERRNO.compareTo(NINE) == 0) {
             com.veltera.rts.Factory.cp(ERR_UNDEFINED_RECORD.getMemory(), ERROR_DESC.getMemory(), ERROR_DESC.getOffset(), 64);
         }
-        else if (1 == (F_ERRNO.compareTo(TEN) == 0 ? 1 : 0)) {
+        else if (F_ERRNO.compareTo(TEN) == 0) {
             com.veltera.rts.Factory.cp(ERR_DISK_FULL.getMemory(), ERROR_DESC.getMemory(), ERROR_DESC.getOffset(), 64);
         }
-        else if (1 == (F_ERRNO.compareTo(ELEVEN) == 0 ? 1 : 0)) {
+        else if (F_ERRNO.compareTo(ELEVEN) == 0) {
             com.veltera.rts.Factory.cp(ERR_FILE_LOCKED.getMemory(), ERROR_DESC.getMemory(), ERROR_DESC.getOffset(), 64);
         }
-        else if (1 == (F_ERRNO.compareTo(TWELVE) == 0 ? 1 : 0)) {
+        else if (F_ERRNO.compareTo(TWELVE) == 0) {
             com.veltera.rts.Factory.cp(ERR_RECORD_SIZE_CHANGED.getMemory(), ERROR_DESC.getMemory(), ERROR_DESC.getOffset(), 64);
         }
-        else if (1 == (F_ERRNO.compareTo(THIRTEEN) == 0 ? 1 : 0)) {
+        else if (F_ERRNO.compareTo(THIRTEEN) == 0) {
             com.veltera.rts.Factory.cp(ERR_RECORD_MISMATCH.getMemory(), ERROR_DESC.getMemory(), ERROR_DESC.getOffset(), 64);
         }
-        else if (1 == (F_ERRNO.compareTo(FOURTEEN) == 0 ? 1 : 0)) {
+        else if (F_ERRNO.compareTo(FOURTEEN) == 0) {
             com.veltera.rts.Factory.cp(ERR_NO_MEMORY.getMemory(), ERROR_DESC.getMemory(), ERROR_DESC.getOffset(), 64);
         }
-        else if (1 == (F_ERRNO.compareTo(FIFTEEN) == 0 ? 1 : 0)) {
+        else if (F_ERRNO.compareTo(FIFTEEN) == 0) {
             com.veltera.rts.Factory.cp(ERR_FILE_NOT_FOUND.getMemory(), ERROR_DESC.getMemory(), ERROR_DESC.getOffset(), 64);
         }
-        else if (1 == (F_ERRNO.compareTo(SIXTEEN) == 0 ? 1 : 0)) {
+        else if (F_ERRNO.compareTo(SIXTEEN) == 0) {
             com.veltera.rts.Factory.cp(ERR_NO_PERMISSION.getMemory(), ERROR_DESC.getMemory(), ERROR_DESC.getOffset(), 64);
         }
-        else if (1 == (F_ERRNO.compareTo(SEVENTEEN) == 0 ? 1 : 0)) {
+        else if (F_ERRNO.compareTo(SEVENTEEN) == 0) {
             com.veltera.rts.Factory.cp(ERR_UNSUPPORTED.getMemory(), ERROR_DESC.getMemory(), ERROR_DESC.getOffset(), 64);
         }
-        else if (1 == (F_ERRNO.compareTo(EIGHTEEN) == 0 ? 1 : 0)) {
+        else if (F_ERRNO.compareTo(EIGHTEEN) == 0) {
             com.veltera.rts.Factory.cp(ERR_NO_MORE_LOCKS.getMemory(), ERROR_DESC.getMemory(), ERROR_DESC.getOffset(), 64);
         }
-        else if (1 == (F_ERRNO.compareTo(NINETEEN) == 0 ? 1 : 0)) {
+        else if (F_ERRNO.compareTo(NINETEEN) == 0) {
             com.veltera.rts.Factory.cp(ERR_INTERFACE.getMemory(), ERROR_DESC.getMemory(), ERROR_DESC.getOffset(), 64);
         }
-        else if (1 == (F_ERRNO.compareTo(TWENTY) == 0 ? 1 : 0)) {
+        else if (F_ERRNO.compareTo(TWENTY) == 0) {
             com.veltera.rts.Factory.cp(ERR_LICENSE.getMemory(), ERROR_DESC.getMemory(), ERROR_DESC.getOffset(), 64);
         }
         else {

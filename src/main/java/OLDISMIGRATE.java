@@ -1265,35 +1265,35 @@ public class OLDISMIGRATE implements VelteraClass,VelteraCall,IsInitial {
 	private int ERRORE_IO() throws GotoException {
 		// Maps F_ERRNO values 1 to 20 to a fixed description; any other value gives "unknown
 		// error".
-		if (1 == (F_ERRNO.compareTo(ONE)==0?1:0)) {
+		if (F_ERRNO.compareTo(ONE)==0) {
 			Factory.cp(MSG_SYSTEM_ERROR.getMemory(),ERROR_DESC.getMemory(), ERROR_DESC.getOffset(),64);
-		} else if (1 == (F_ERRNO.compareTo(TWO)==0?1:0)) {
+		} else if (F_ERRNO.compareTo(TWO)==0) {
 			Factory.cp(MSG_WRONG_DATA.getMemory(),ERROR_DESC.getMemory(), ERROR_DESC.getOffset(),64);
-		} else if (1 == (F_ERRNO.compareTo(THREE)==0?1:0)) {
+		} else if (F_ERRNO.compareTo(THREE)==0) {
 			Factory.cp(MSG_TOO_MANY_FILES.getMemory(),ERROR_DESC.getMemory(), ERROR_DESC.getOffset(),64);
-		} else if (1 == (F_ERRNO.compareTo(FOUR)==0?1:0)) {
+		} else if (F_ERRNO.compareTo(FOUR)==0) {
 			Factory.cp(MSG_MODE_CLASH.getMemory(),ERROR_DESC.getMemory(), ERROR_DESC.getOffset(),64);
-		} else if (1 == (F_ERRNO.compareTo(FIVE)==0?1:0)) {
+		} else if (F_ERRNO.compareTo(FIVE)==0) {
 			Factory.cp(MSG_RECORD_LOCKED.getMemory(),ERROR_DESC.getMemory(), ERROR_DESC.getOffset(),64);
-		} else if (1 == (F_ERRNO.compareTo(SIX)==0?1:0)) {
+		} else if (F_ERRNO.compareTo(SIX)==0) {
 			Factory.cp(MSG_FILE_BROKEN.getMemory(),ERROR_DESC.getMemory(), ERROR_DESC.getOffset(),64);
-		} else if (1 == (F_ERRNO.compareTo(SEVEN)==0?1:0)) {
+		} else if (F_ERRNO.compareTo(SEVEN)==0) {
 			Factory.cp(MSG_DUPLICATED_RECORD.getMemory(),ERROR_DESC.getMemory(), ERROR_DESC.getOffset(),64);
-		} else if (1 == (F_ERRNO.compareTo(EIGHT)==0?1:0)) {
+		} else if (F_ERRNO.compareTo(EIGHT)==0) {
 			Factory.cp(MSG_RECORD_NOT_FOUND.getMemory(),ERROR_DESC.getMemory(), ERROR_DESC.getOffset(),64);
-		} else if (1 == (F_ERRNO.compareTo(NINE)==0?1:0)) {
+		} else if (F_ERRNO.compareTo(NINE)==0) {
 			Factory.cp(MSG_UNDEFINED_RECORD.getMemory(),ERROR_DESC.getMemory(), ERROR_DESC.getOffset(),64);
-		} else if (1 == (F_ERRNO.compareTo(TEN)==0?1:0)) {
+		} else if (F_ERRNO.compareTo(TEN)==0) {
 			Factory.cp(MSG_DISK_FULL.getMemory(),ERROR_DESC.getMemory(), ERROR_DESC.getOffset(),64);
-		} else if (1 == (F_ERRNO.compareTo(ELEVEN)==0?1:0)) {
+		} else if (F_ERRNO.compareTo(ELEVEN)==0) {
 			Factory.cp(MSG_FILE_LOCKED.getMemory(),ERROR_DESC.getMemory(), ERROR_DESC.getOffset(),64);
-		} else if (1 == (F_ERRNO.compareTo(TWELVE)==0?1:0)) {
+		} else if (F_ERRNO.compareTo(TWELVE)==0) {
 			Factory.cp(MSG_RECORD_SIZE_CHANGED.getMemory(),ERROR_DESC.getMemory(), ERROR_DESC.getOffset(),64);
-		} else if (1 == (F_ERRNO.compareTo(THIRTEEN)==0?1:0)) {
+		} else if (F_ERRNO.compareTo(THIRTEEN)==0) {
 			Factory.cp(MSG_RECORD_MISMATCH.getMemory(),ERROR_DESC.getMemory(), ERROR_DESC.getOffset(),64);
-		} else if (1 == (F_ERRNO.compareTo(FOURTEEN)==0?1:0)) {
+		} else if (F_ERRNO.compareTo(FOURTEEN)==0) {
 			Factory.cp(MSG_NO_MEMORY.getMemory(),ERROR_DESC.getMemory(), ERROR_DESC.getOffset(),64);
-		} else if (1 == (F_ERRNO.compareTo(FIFTEEN)==0?1:0)) {
+		} else if (F_ERRNO.compareTo(FIFTEEN)==0) {
 			// The type name comes from INPUT_FORMAT, which produces messages such as "file not
 			// found or not a valid c-tree archive".
 			if (INPUT_FORMAT.compareTo(FORMAT_JIS)==0) {
@@ -1308,15 +1308,15 @@ public class OLDISMIGRATE implements VelteraClass,VelteraCall,IsInitial {
 				Factory.cp(FILE_TYPE_EASYDB.getMemory(),FILE_TYPE.getMemory(), FILE_TYPE.getOffset(),10);
 			}
 			ERROR_DESC.string(new CobolVar[]{MSG_FILE_NOT_FOUND,FILE_TYPE,ARCHIVE_SUFFIX},new CobolVar[]{null,SPACE,null},new boolean[]{false,true,false},null);
-		} else if (1 == (F_ERRNO.compareTo(SIXTEEN)==0?1:0)) {
+		} else if (F_ERRNO.compareTo(SIXTEEN)==0) {
 			Factory.cp(MSG_NO_PERMISSION.getMemory(),ERROR_DESC.getMemory(), ERROR_DESC.getOffset(),64);
-		} else if (1 == (F_ERRNO.compareTo(SEVENTEEN)==0?1:0)) {
+		} else if (F_ERRNO.compareTo(SEVENTEEN)==0) {
 			Factory.cp(MSG_UNSUPPORTED_OP.getMemory(),ERROR_DESC.getMemory(), ERROR_DESC.getOffset(),64);
-		} else if (1 == (F_ERRNO.compareTo(EIGHTEEN)==0?1:0)) {
+		} else if (F_ERRNO.compareTo(EIGHTEEN)==0) {
 			Factory.cp(MSG_NO_LOCKS.getMemory(),ERROR_DESC.getMemory(), ERROR_DESC.getOffset(),64);
-		} else if (1 == (F_ERRNO.compareTo(NINETEEN)==0?1:0)) {
+		} else if (F_ERRNO.compareTo(NINETEEN)==0) {
 			Factory.cp(MSG_INTERFACE_ERROR.getMemory(),ERROR_DESC.getMemory(), ERROR_DESC.getOffset(),64);
-		} else if (1 == (F_ERRNO.compareTo(TWENTY)==0?1:0)) {
+		} else if (F_ERRNO.compareTo(TWENTY)==0) {
 			Factory.cp(MSG_LICENSE_EXPIRED.getMemory(),ERROR_DESC.getMemory(), ERROR_DESC.getOffset(),64);
 		} else {
 			Factory.cp(MSG_UNKNOWN_ERROR.getMemory(),ERROR_DESC.getMemory(), ERROR_DESC.getOffset(),64);
