@@ -2924,8 +2924,6 @@ implements VelteraClass, VelteraCall, IsInitial {
             // The kill window stays open until one of the two kill buttons runs, CRT-STATUS
             // becomes 27 (the Cancel button), or WIN_KILL_EVENTS sets CLOSE-FLOATING.
             do {
-                if(null != null) break;
-
                 CobolRecordAccept accept = null;
                 try {
                     do {
@@ -3046,8 +3044,6 @@ implements VelteraClass, VelteraCall, IsInitial {
 
 
             do {
-                if(null != null) break;
-
                 CobolRecordAccept accept = null;
                 try {
                     do {

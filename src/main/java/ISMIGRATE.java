@@ -3805,9 +3805,6 @@ cont=false;
                 // The dialog reopens until SEARCH_RESULT equals $12$. A new file name sets it to
                 // 1, and an existing file takes the answer from the message box.
                 do {
-                    if (null != null) {
-                        break saveBlock;
-                    }
                     OPNSAV_FILENAME.defaultInitialize();
                     OPNSAV_FLAGS.defaultInitialize();
                     OPNSAV_DEFAULT_EXT.defaultInitialize();
@@ -4579,10 +4576,7 @@ cont=false;
             return 0;
         }
         while (true) {
-            // This condition is never true, so the loop ends only through the breaks below.
-            if (null != null) {
-                break;
-            }
+            // The loop ends only through the breaks below.
             try {
                 RETURN_CODE.set((Object) Factory.call("C$LIST-DIRECTORY", null, new Object[] { $13$.byVal(), HDIR.byRef(), LISTDIR_FILENAME.byRef() }));
             } catch (CallOverflowException e) {

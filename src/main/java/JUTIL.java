@@ -1340,16 +1340,12 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
         NAMELEN.moveTo(W_NAMELEN);
         // scan backwards for the data extension and cut the name there
         do {
-            if (null != null) {
+            NAMELEN.subFromMe(1L);
+            // Reaching position 0 means the suffix was not found. The full length saved in
+            // W-NAMELEN is restored, so "cust" keeps NAMELEN 4.
+            if (NAMELEN.num().compareTo(ZERO.num()) == 0) {
+                W_NAMELEN.moveTo(NAMELEN);
                 return 0;
-            } else {
-                NAMELEN.subFromMe(1L);
-                // Reaching position 0 means the suffix was not found. The full length saved in
-                // W-NAMELEN is restored, so "cust" keeps NAMELEN 4.
-                if (NAMELEN.num().compareTo(ZERO.num()) == 0) {
-                    W_NAMELEN.moveTo(NAMELEN);
-                    return 0;
-                }
             }
         } while (INPUT_FILENAME.sub(NAMELEN.num().intValue(), EXT_L.num().intValue()).compareTo(EXT_DAT) != 0);
         // Low-values from the start of the suffix to the end of the field become the new

@@ -1962,10 +1962,6 @@ implements VelteraClass, VelteraCall, IsInitial {
       CobolRecordAccept recordAccept1 = null;
       while (true)
       {
-        if (null != null)
-        {
-          break;
-        }
         try
         {
           recordAccept1 = null;
