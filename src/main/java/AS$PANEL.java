@@ -174,7 +174,7 @@ public class AS$PANEL implements VelteraClass, VelteraCall, IsInitial
 		try 
 		{
 			// The four fields start with zero length and are filled by reference.
-			RETURN_CODE.set((Object)Factory.call("A$CURRENT_USER",null,new CobolVar[]{SELF_UID.byRef(), SELF_UNAME.byRef(), SELF_UADDR.byRef(), SELF_UCOMP.byRef()}));
+			RETURN_CODE.set(Factory.call("A$CURRENT_USER",null,new CobolVar[]{SELF_UID.byRef(), SELF_UNAME.byRef(), SELF_UADDR.byRef(), SELF_UCOMP.byRef()}));
 		}catch(CallOverflowException coe) 
 		{
 			throw new WrapperException(coe);
@@ -184,7 +184,7 @@ public class AS$PANEL implements VelteraClass, VelteraCall, IsInitial
 		{
 			try 
 			{
-				RETURN_CODE.set((Object)Factory.call("ASA$GPANEL",null,null));
+				RETURN_CODE.set(Factory.call("ASA$GPANEL",null,null));
 			}catch(CallOverflowException coe) 
 			{
 				throw new WrapperException(coe);

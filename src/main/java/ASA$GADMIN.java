@@ -358,7 +358,7 @@ default:
 
 	private final int MAIN() throws GotoException {
 		try {
-			RETURN_CODE.set((Object)Factory.call("A$CURRENT_USER", null, new CobolVar [] { GETID.byRef(), GETUSERNAME.byRef() }));
+			RETURN_CODE.set(Factory.call("A$CURRENT_USER", null, new CobolVar [] { GETID.byRef(), GETUSERNAME.byRef() }));
 		} catch (CallOverflowException e) {
 			throw new WrapperException(e);
 		}
@@ -387,7 +387,7 @@ default:
 		else
 		{
 		try {
-			RETURN_CODE.set((Object)Factory.call("A$LIST-USERS", null, new Object[]{ NUM_3.byVal(), ULIST.byRef()}));
+			RETURN_CODE.set(Factory.call("A$LIST-USERS", null, new Object[]{ NUM_3.byVal(), ULIST.byRef()}));
 		} catch (CallOverflowException e) {
 			throw new WrapperException(e);
 		}
@@ -432,7 +432,7 @@ default:
 	private final int EXIT_PGM() throws GotoException {
 		ScrFactory.getGUIEnviroment().destroy(H_WIN);
 		try {
-			RETURN_CODE.set((Object)Factory.call("w$bitmap", null, new Object[]{ NUM_2.byVal(), H_BMPGRID.byRef()}));
+			RETURN_CODE.set(Factory.call("w$bitmap", null, new Object[]{ NUM_2.byVal(), H_BMPGRID.byRef()}));
 		} catch (CallOverflowException e) {
 			throw new WrapperException(e);
 		}
@@ -775,12 +775,12 @@ default:
 
 	private final int SAVE_MD5() throws GotoException {
 		try {
-			RETURN_CODE.set((Object)Factory.call("A$GET_DIGEST", null, new CobolVar [] { W_PASS.byRef(), PWD1.byRef() }));
+			RETURN_CODE.set(Factory.call("A$GET_DIGEST", null, new CobolVar [] { W_PASS.byRef(), PWD1.byRef() }));
 		} catch (CallOverflowException e) {
 			throw new WrapperException(e);
 		}
 		try {
-			RETURN_CODE.set((Object)Factory.call("A$ENCODE", null, new CobolVar [] { PASSWORD_MD5.byRef(), W_PASS.byRef() }));
+			RETURN_CODE.set(Factory.call("A$ENCODE", null, new CobolVar [] { PASSWORD_MD5.byRef(), W_PASS.byRef() }));
 		} catch (CallOverflowException e) {
 			throw new WrapperException(e);
 		}

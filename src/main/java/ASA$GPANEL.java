@@ -2013,7 +2013,7 @@ implements VelteraClass, VelteraCall, IsInitial {
             // Clears as.stop_thread in case it was left set. KILL_CLIENT sets it to 1 only around
             // a forced kill and clears it again afterwards.
             try {
-                RETURN_CODE.set ((Object) Factory.call (
+                RETURN_CODE.set (Factory.call (
                     "C$UNSET", null,
                     new Object[]{
                     STOP_THREAD_KEY.byVal ()}));
@@ -2037,7 +2037,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                 throw GobackException.go;
             }
             try {
-                RETURN_CODE.set ((Object) Factory.call (
+                RETURN_CODE.set (Factory.call (
                     "A$CURRENT_USER", null,
                     new CobolVar[]{
                     SELF_UID.byRef (),
@@ -2056,7 +2056,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                 throw new WrapperException (oex);
             }
             try {
-                RETURN_CODE.set ((Object) Factory.call (
+                RETURN_CODE.set (Factory.call (
                     "C$VERSION", null,
                     new CobolVar[]{
                     W_VERSION.byRef ()}));
@@ -2291,7 +2291,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                 .destroy (
                 H_WIN);
             try {
-                RETURN_CODE.set ((Object) Factory.call (
+                RETURN_CODE.set (Factory.call (
                     "W$BITMAP", null,
                     new Object[]{
                     NUM_2.byVal (),
@@ -2300,7 +2300,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                 throw new WrapperException (oex);
             }
             try {
-                RETURN_CODE.set ((Object) Factory.call (
+                RETURN_CODE.set (Factory.call (
                     "W$MENU", null,
                     new Object[]{
                     NUM_2.byVal (),
@@ -2397,7 +2397,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                 GD_PROG.defaultInitialize ();
                 GD_USRINF.defaultInitialize ();
                 try {
-                    RETURN_CODE.set ((Object) Factory.call (
+                    RETURN_CODE.set (Factory.call (
                         "A$LIST-USERS", null,
                         new Object[]{
                         NUM_2.byVal (),
@@ -2419,7 +2419,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                 // User information is looked up by PID and written straight into the last column
                 // of the grid record.
                 try {
-                    RETURN_CODE.set ((Object) Factory.call (
+                    RETURN_CODE.set (Factory.call (
                         "A$USERINFO", null,
                         new Object[]{
                         NUM_2.byVal (),
@@ -2453,7 +2453,7 @@ implements VelteraClass, VelteraCall, IsInitial {
             }
             // Closes the A$LIST-USERS handle opened at the start of this section.
             try {
-                RETURN_CODE.set ((Object) Factory.call (
+                RETURN_CODE.set (Factory.call (
                     "A$LIST-USERS", null,
                     new Object[]{
                     NUM_3.byVal (),
@@ -2559,7 +2559,7 @@ implements VelteraClass, VelteraCall, IsInitial {
             while (NUM_1.num ().compareTo (
                 NUM_2.num ()) != 0) {
                 try {
-                    RETURN_CODE.set ((Object) Factory.call (
+                    RETURN_CODE.set (Factory.call (
                         "a$list_locks", null,
                         new Object[]{
                         NUM_2.byVal (),
@@ -2689,7 +2689,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                         // 512-position field holds at most 256 key bytes in hex.
                         KEY_LEN_MUL2.set (KEY_LEN.num ().multiply (NUM_2.num ()), false, false);
                         try {
-                            RETURN_CODE.set ((Object) Factory.call (
+                            RETURN_CODE.set (Factory.call (
                                 "ascii2hex", null,
                                 new CobolVar[]{
                                 KEY_VALUE.byRef (),
@@ -2717,7 +2717,7 @@ implements VelteraClass, VelteraCall, IsInitial {
             // Closes the lock list handle opened above. This also runs when the list held no
             // entries.
             try {
-                RETURN_CODE.set ((Object) Factory.call (
+                RETURN_CODE.set (Factory.call (
                     "a$list_locks", null,
                     new Object[]{
                     NUM_3.byVal (),
@@ -2905,7 +2905,7 @@ implements VelteraClass, VelteraCall, IsInitial {
             GD_PID.moveTo (
                 GD_PID_DISP);
             try {
-                RETURN_CODE.set ((Object) Factory.call (
+                RETURN_CODE.set (Factory.call (
                     "C$JUSTIFY", null,
                     new Object[]{
                     GD_PID_DISP.byRef (),
@@ -2966,7 +2966,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                         STOP_THREAD_KEY.toString (), ONE_TEXT.toString ());
                     KILL ();
                     try {
-                        RETURN_CODE.set ((Object) Factory.call (
+                        RETURN_CODE.set (Factory.call (
                             "C$UNSET", null,
                             new Object[]{
                             STOP_THREAD_KEY.byVal ()}));
@@ -3137,7 +3137,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                 // client.
                 AppServerImpl.kill (GD_PID.toint (), XCODE);
                 try {
-                    RETURN_CODE.set ((Object) Factory.call (
+                    RETURN_CODE.set (Factory.call (
                         "C$SLEEP", null,
                         new Object[]{
                         NUM_2.byVal ()}));
@@ -3174,7 +3174,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                     try {
                         // The two calls swap how items 301 and 302 are treated, depending on which
                         // view is now current.
-                        RETURN_CODE.set ((Object) Factory.call (
+                        RETURN_CODE.set (Factory.call (
                             "w$menu", null,
                             new Object[]{
                             NUM_6.byVal (),
@@ -3184,7 +3184,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                         throw new WrapperException (oex);
                     }
                     try {
-                        RETURN_CODE.set ((Object) Factory.call (
+                        RETURN_CODE.set (Factory.call (
                             "w$menu", null,
                             new Object[]{
                             NUM_7.byVal (),
@@ -3195,7 +3195,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                     }
                 } else {
                     try {
-                        RETURN_CODE.set ((Object) Factory.call (
+                        RETURN_CODE.set (Factory.call (
                             "w$menu", null,
                             new Object[]{
                             NUM_6.byVal (),
@@ -3205,7 +3205,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                         throw new WrapperException (oex);
                     }
                     try {
-                        RETURN_CODE.set ((Object) Factory.call (
+                        RETURN_CODE.set (Factory.call (
                             "w$menu", null,
                             new Object[]{
                             NUM_7.byVal (),
@@ -3255,7 +3255,7 @@ implements VelteraClass, VelteraCall, IsInitial {
             if (FLAG_DELETE.num ().compareTo (
                 NUM_1.num ()) == 0) {
                 try {
-                    RETURN_CODE.set ((Object) Factory.call (
+                    RETURN_CODE.set (Factory.call (
                         "W$MENU", null,
                         new Object[]{
                         NUM_9.byVal (),
@@ -3286,7 +3286,7 @@ implements VelteraClass, VelteraCall, IsInitial {
             if (FLAG_DELETE.num ().compareTo (
                 NUM_0.num ()) == 0) {
                 try {
-                    RETURN_CODE.set ((Object) Factory.call (
+                    RETURN_CODE.set (Factory.call (
                         "W$MENU", null,
                         new Object[]{
                         NUM_8.byVal (),
@@ -3336,7 +3336,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                 throw new WrapperException (oex);
             }
             try {
-                RETURN_CODE.set ((Object) Factory.call (
+                RETURN_CODE.set (Factory.call (
                     "W$MENU", null,
                     new Object[]{
                     NUM_3.byVal (),
@@ -3350,7 +3350,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                 throw new WrapperException (oex);
             }
             try {
-                RETURN_CODE.set ((Object) Factory.call (
+                RETURN_CODE.set (Factory.call (
                     "W$MENU", null,
                     new Object[]{
                     NUM_3.byVal (),
@@ -3372,7 +3372,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                 throw new WrapperException (oex);
             }
             try {
-                RETURN_CODE.set ((Object) Factory.call (
+                RETURN_CODE.set (Factory.call (
                     "W$MENU", null,
                     new Object[]{
                     NUM_3.byVal (),
@@ -3386,7 +3386,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                 throw new WrapperException (oex);
             }
             try {
-                RETURN_CODE.set ((Object) Factory.call (
+                RETURN_CODE.set (Factory.call (
                     "W$MENU", null,
                     new Object[]{
                     NUM_3.byVal (),
@@ -3399,7 +3399,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                 throw new WrapperException (oex);
             }
             try {
-                RETURN_CODE.set ((Object) Factory.call (
+                RETURN_CODE.set (Factory.call (
                     "W$MENU", null,
                     new Object[]{
                     NUM_28.byVal (),
@@ -3412,7 +3412,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                 throw new WrapperException (oex);
             }
             try {
-                RETURN_CODE.set ((Object) Factory.call (
+                RETURN_CODE.set (Factory.call (
                     "W$MENU", null,
                     new Object[]{
                     NUM_3.byVal (),
@@ -3425,7 +3425,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                 throw new WrapperException (oex);
             }
             try {
-                RETURN_CODE.set ((Object) Factory.call (
+                RETURN_CODE.set (Factory.call (
                     "W$MENU", null,
                     new Object[]{
                     NUM_28.byVal (),
@@ -3447,7 +3447,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                 throw new WrapperException (oex);
             }
             try {
-                RETURN_CODE.set ((Object) Factory.call (
+                RETURN_CODE.set (Factory.call (
                     "W$MENU", null,
                     new Object[]{
                     NUM_3.byVal (),
@@ -3461,7 +3461,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                 throw new WrapperException (oex);
             }
             try {
-                RETURN_CODE.set ((Object) Factory.call (
+                RETURN_CODE.set (Factory.call (
                     "W$MENU", null,
                     new Object[]{
                     NUM_3.byVal (),
@@ -3474,7 +3474,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                 throw new WrapperException (oex);
             }
             try {
-                RETURN_CODE.set ((Object) Factory.call (
+                RETURN_CODE.set (Factory.call (
                     "W$MENU", null,
                     new Object[]{
                     NUM_28.byVal (),
@@ -3487,7 +3487,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                 throw new WrapperException (oex);
             }
             try {
-                RETURN_CODE.set ((Object) Factory.call (
+                RETURN_CODE.set (Factory.call (
                     "W$MENU", null,
                     new Object[]{
                     NUM_3.byVal (),
@@ -3500,7 +3500,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                 throw new WrapperException (oex);
             }
             try {
-                RETURN_CODE.set ((Object) Factory.call (
+                RETURN_CODE.set (Factory.call (
                     "W$MENU", null,
                     new Object[]{
                     NUM_28.byVal (),
@@ -3526,7 +3526,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                     throw new WrapperException (oex);
                 }
                 try {
-                    RETURN_CODE.set ((Object) Factory.call (
+                    RETURN_CODE.set (Factory.call (
                         "W$MENU", null,
                         new Object[]{
                         NUM_3.byVal (),
@@ -3540,7 +3540,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                     throw new WrapperException (oex);
                 }
                 try {
-                    RETURN_CODE.set ((Object) Factory.call (
+                    RETURN_CODE.set (Factory.call (
                         "W$MENU", null,
                         new Object[]{
                         NUM_3.byVal (),
@@ -3553,7 +3553,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                     throw new WrapperException (oex);
                 }
                 try {
-                    RETURN_CODE.set ((Object) Factory.call (
+                    RETURN_CODE.set (Factory.call (
                         "W$MENU", null,
                         new Object[]{
                         NUM_28.byVal (),
@@ -3577,7 +3577,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                     throw new WrapperException (oex);
                 }
                 try {
-                    RETURN_CODE.set ((Object) Factory.call (
+                    RETURN_CODE.set (Factory.call (
                         "W$MENU", null,
                         new Object[]{
                         NUM_3.byVal (),
@@ -3593,7 +3593,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                 // The ASCII item is added differently from the Hex item. VAR-RADIO-VIEW and
                 // PREV-RADIO-VIEW both start at 1, the ASCII view.
                 try {
-                    RETURN_CODE.set ((Object) Factory.call (
+                    RETURN_CODE.set (Factory.call (
                         "W$MENU", null,
                         new Object[]{
                         NUM_3.byVal (),
@@ -3606,7 +3606,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                     throw new WrapperException (oex);
                 }
                 try {
-                    RETURN_CODE.set ((Object) Factory.call (
+                    RETURN_CODE.set (Factory.call (
                         "W$MENU", null,
                         new Object[]{
                         NUM_3.byVal (),
@@ -3620,7 +3620,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                 }
             }
             try {
-                RETURN_CODE.set ((Object) Factory.call (
+                RETURN_CODE.set (Factory.call (
                     "W$MENU", null,
                     new Object[]{
                     NUM_10.byVal (),

@@ -2447,7 +2447,7 @@ public class GIFE implements VelteraClass, VelteraCall
 						// The separator comes from the environment through C$GETENV.
 						// CallOverflowException is rethrown unchecked, as with every call in this
 						// class.
-						RETURN_CODE.set((Object)Factory.call("C$GETENV",null,new Object[]{$257$.byVal(),W_PATH_SEP.byRef()})); //call 'C$GETENV' into w-path-sep 
+						RETURN_CODE.set(Factory.call("C$GETENV",null,new Object[]{$257$.byVal(),W_PATH_SEP.byRef()})); //call 'C$GETENV' into w-path-sep 
 					}
 					catch(CallOverflowException excp)
 					{
@@ -2501,7 +2501,7 @@ public class GIFE implements VelteraClass, VelteraCall
 		{
 			// H-MENU is passed by reference, so this call can set the handle before the next call
 			// uses it.
-			RETURN_CODE.set((Object)Factory.call("w$menu",null,new Object[]{$40$.byVal(),H_MENU.byRef()})); // CALL W$MENU with handle of h-menu  
+			RETURN_CODE.set(Factory.call("w$menu",null,new Object[]{$40$.byVal(),H_MENU.byRef()})); // CALL W$MENU with handle of h-menu  
 		}
 		catch(CallOverflowException excp)
 		{
@@ -2509,7 +2509,7 @@ public class GIFE implements VelteraClass, VelteraCall
 		}
 		try
 		{
-			RETURN_CODE.set((Object)Factory.call("w$menu",null,new Object[]{$36$.byVal(),H_MENU.byRef(),$200$.byVal()})); // CALL W$MENU with handle of h-menu
+			RETURN_CODE.set(Factory.call("w$menu",null,new Object[]{$36$.byVal(),H_MENU.byRef(),$200$.byVal()})); // CALL W$MENU with handle of h-menu
 		}
 		catch(CallOverflowException excp)
 		{
@@ -2895,7 +2895,7 @@ public class GIFE implements VelteraClass, VelteraCall
             // Each call stores its result in RETURN_CODE, replacing the previous one. Only the
             // last call's result remains when the method returns, and none is tested before the
             // next step.
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.MENU_HANDLE.byRef(), GIFE.$1$.byVal(), GIFE.$1$.byVal(), GIFE.$297$.byVal(), GIFE.$1$.byVal(), this.SUB_HANDLE_1.byRef() }));
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.MENU_HANDLE.byRef(), GIFE.$1$.byVal(), GIFE.$1$.byVal(), GIFE.$297$.byVal(), GIFE.$1$.byVal(), this.SUB_HANDLE_1.byRef() }));
         }
         catch (CallOverflowException e) {
             throw new WrapperException(e);
@@ -2903,122 +2903,26 @@ public class GIFE implements VelteraClass, VelteraCall
         try {
             // The last argument of these item calls uses the same constants that SET_KEYSTROKE
             // moves into KEY_EXC_X. Keep the two lists in step when an item is added or removed.
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_1.byRef(), GIFE.$1$.byVal(), GIFE.$1$.byVal(), GIFE.$298$.byVal(), GIFE.$190$.byVal() }));
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_1.byRef(), GIFE.$1$.byVal(), GIFE.$1$.byVal(), GIFE.$298$.byVal(), GIFE.$190$.byVal() }));
         }
         catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
         try {
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_1.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$299$.byVal(), GIFE.$191$.byVal() }));
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_1.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$299$.byVal(), GIFE.$191$.byVal() }));
         }
         catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
         try {
             // This four-argument form passes no label and no item value, unlike its neighbours.
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_1.byRef(), GIFE.$1$.byVal(), GIFE.$54$.byVal() }));
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_1.byRef(), GIFE.$1$.byVal(), GIFE.$54$.byVal() }));
         }
         catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
         try {
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_1.byRef(), GIFE.$1$.byVal(), GIFE.$1$.byVal(), GIFE.$300$.byVal(), GIFE.$83$.byVal() }));
-        }
-        catch (CallOverflowException e) {
-            throw new WrapperException(e);
-        }
-        try {
-            ((CobolVar) Factory.call("W$MENU", null, new Object[] { GIFE.$31$.byVal() })).moveTo(this.SUB_HANDLE_2);
-        }
-        catch (CallOverflowException e) {
-            throw new WrapperException(e);
-        }
-        try {
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.MENU_HANDLE.byRef(), GIFE.$1$.byVal(), GIFE.$1$.byVal(), GIFE.$301$.byVal(), GIFE.$1$.byVal(), this.SUB_HANDLE_2.byRef() }));
-        }
-        catch (CallOverflowException e) {
-            throw new WrapperException(e);
-        }
-        try {
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$302$.byVal(), GIFE.$192$.byVal() }));
-        }
-        catch (CallOverflowException e) {
-            throw new WrapperException(e);
-        }
-        try {
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$54$.byVal() }));
-        }
-        catch (CallOverflowException e) {
-            throw new WrapperException(e);
-        }
-        try {
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$303$.byVal(), GIFE.$193$.byVal() }));
-        }
-        catch (CallOverflowException e) {
-            throw new WrapperException(e);
-        }
-        try {
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$304$.byVal(), GIFE.$194$.byVal() }));
-        }
-        catch (CallOverflowException e) {
-            throw new WrapperException(e);
-        }
-        try {
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$305$.byVal(), GIFE.$195$.byVal() }));
-        }
-        catch (CallOverflowException e) {
-            throw new WrapperException(e);
-        }
-        try {
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$306$.byVal(), GIFE.$196$.byVal() }));
-        }
-        catch (CallOverflowException e) {
-            throw new WrapperException(e);
-        }
-        try {
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$54$.byVal() }));
-        }
-        catch (CallOverflowException e) {
-            throw new WrapperException(e);
-        }
-        try {
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$307$.byVal(), GIFE.$197$.byVal() }));
-        }
-        catch (CallOverflowException e) {
-            throw new WrapperException(e);
-        }
-        try {
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$308$.byVal(), GIFE.$198$.byVal() }));
-        }
-        catch (CallOverflowException e) {
-            throw new WrapperException(e);
-        }
-        try {
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$309$.byVal(), GIFE.$199$.byVal() }));
-        }
-        catch (CallOverflowException e) {
-            throw new WrapperException(e);
-        }
-        try {
-            ((CobolVar) Factory.call("W$MENU", null, new Object[] { GIFE.$31$.byVal() })).moveTo(this.SUB_HANDLE_1);
-        }
-        catch (CallOverflowException e) {
-            throw new WrapperException(e);
-        }
-        try {
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.MENU_HANDLE.byRef(), GIFE.$1$.byVal(), GIFE.$1$.byVal(), GIFE.$310$.byVal(), GIFE.$1$.byVal(), this.SUB_HANDLE_1.byRef() }));
-        }
-        catch (CallOverflowException e) {
-            throw new WrapperException(e);
-        }
-        try {
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_1.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$311$.byVal(), GIFE.$202$.byVal() }));
-        }
-        catch (CallOverflowException e) {
-            throw new WrapperException(e);
-        }
-        try {
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_1.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$312$.byVal(), GIFE.$203$.byVal() }));
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_1.byRef(), GIFE.$1$.byVal(), GIFE.$1$.byVal(), GIFE.$300$.byVal(), GIFE.$83$.byVal() }));
         }
         catch (CallOverflowException e) {
             throw new WrapperException(e);
@@ -3030,19 +2934,67 @@ public class GIFE implements VelteraClass, VelteraCall
             throw new WrapperException(e);
         }
         try {
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.MENU_HANDLE.byRef(), GIFE.$1$.byVal(), GIFE.$1$.byVal(), GIFE.$313$.byVal(), GIFE.$1$.byVal(), this.SUB_HANDLE_2.byRef() }));
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.MENU_HANDLE.byRef(), GIFE.$1$.byVal(), GIFE.$1$.byVal(), GIFE.$301$.byVal(), GIFE.$1$.byVal(), this.SUB_HANDLE_2.byRef() }));
         }
         catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
         try {
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$314$.byVal(), GIFE.$200$.byVal() }));
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$302$.byVal(), GIFE.$192$.byVal() }));
         }
         catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
         try {
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$315$.byVal(), GIFE.$201$.byVal() }));
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$54$.byVal() }));
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$303$.byVal(), GIFE.$193$.byVal() }));
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$304$.byVal(), GIFE.$194$.byVal() }));
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$305$.byVal(), GIFE.$195$.byVal() }));
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$306$.byVal(), GIFE.$196$.byVal() }));
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$54$.byVal() }));
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$307$.byVal(), GIFE.$197$.byVal() }));
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$308$.byVal(), GIFE.$198$.byVal() }));
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$309$.byVal(), GIFE.$199$.byVal() }));
         }
         catch (CallOverflowException e) {
             throw new WrapperException(e);
@@ -3054,13 +3006,61 @@ public class GIFE implements VelteraClass, VelteraCall
             throw new WrapperException(e);
         }
         try {
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.MENU_HANDLE.byRef(), GIFE.$1$.byVal(), GIFE.$1$.byVal(), GIFE.$316$.byVal(), GIFE.$1$.byVal(), this.SUB_HANDLE_1.byRef() }));
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.MENU_HANDLE.byRef(), GIFE.$1$.byVal(), GIFE.$1$.byVal(), GIFE.$310$.byVal(), GIFE.$1$.byVal(), this.SUB_HANDLE_1.byRef() }));
         }
         catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
         try {
-            this.RETURN_CODE.set((Object)Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_1.byRef(), GIFE.$1$.byVal(), GIFE.$1$.byVal(), GIFE.$317$.byVal(), GIFE.$31$.byVal() }));
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_1.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$311$.byVal(), GIFE.$202$.byVal() }));
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_1.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$312$.byVal(), GIFE.$203$.byVal() }));
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            ((CobolVar) Factory.call("W$MENU", null, new Object[] { GIFE.$31$.byVal() })).moveTo(this.SUB_HANDLE_2);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.MENU_HANDLE.byRef(), GIFE.$1$.byVal(), GIFE.$1$.byVal(), GIFE.$313$.byVal(), GIFE.$1$.byVal(), this.SUB_HANDLE_2.byRef() }));
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$314$.byVal(), GIFE.$200$.byVal() }));
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_2.byRef(), GIFE.$1$.byVal(), GIFE.$46$.byVal(), GIFE.$315$.byVal(), GIFE.$201$.byVal() }));
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            ((CobolVar) Factory.call("W$MENU", null, new Object[] { GIFE.$31$.byVal() })).moveTo(this.SUB_HANDLE_1);
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.MENU_HANDLE.byRef(), GIFE.$1$.byVal(), GIFE.$1$.byVal(), GIFE.$316$.byVal(), GIFE.$1$.byVal(), this.SUB_HANDLE_1.byRef() }));
+        }
+        catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        try {
+            this.RETURN_CODE.set(Factory.call("W$MENU", null, new Object[] { GIFE.$33$.byVal(), this.SUB_HANDLE_1.byRef(), GIFE.$1$.byVal(), GIFE.$1$.byVal(), GIFE.$317$.byVal(), GIFE.$31$.byVal() }));
         }
         catch (CallOverflowException e) {
             throw new WrapperException(e);
@@ -3648,7 +3648,7 @@ public class GIFE implements VelteraClass, VelteraCall
 		// MOVE W-REC-BUFFER (W-REC-INI : W-REC-END) TO W-GD1-REC
 		W_REC_BUFFER.sub(W_REC_INI.num().intValue(),W_REC_END.num().intValue()).moveTo(W_GD1_REC);
 		// CALL "ascii2hex" USING W-GD1-REC(1: W-REC-END) W-GD2-REC(1: W-REC-END * 2)
-		try{RETURN_CODE.set((Object) Factory.call("ascii2hex",null,new CobolVar[] {W_GD1_REC.sub(1, W_REC_END.num().intValue()).byRef(),W_GD2_REC.sub(1, W_REC_END.num().multiply($32$.num()).intValue()).byRef()}));
+		try{RETURN_CODE.set(Factory.call("ascii2hex",null,new CobolVar[] {W_GD1_REC.sub(1, W_REC_END.num().intValue()).byRef(),W_GD2_REC.sub(1, W_REC_END.num().multiply($32$.num()).intValue()).byRef()}));
 		}catch(CallOverflowException RETURN_CODE_ERROR) {throw new WrapperException(RETURN_CODE_ERROR);}
 		// Compute W-OFFSET from IND-RIGA
 		{
@@ -3705,7 +3705,7 @@ public class GIFE implements VelteraClass, VelteraCall
 	private final int MOVE_EF_STRING_START_TO_REC_BUFFER() throws GotoException {
 		if( W_RADIO_START.num().compareTo($32$.num()) == 0 ) {
 			// CALL "hex2ascii" USING W-ASCII-STRING-START W-HEX-STRING-START
-			try{RETURN_CODE.set((Object) Factory.call("hex2ascii",null,new CobolVar[] {W_ASCII_STRING_START.byRef(),W_HEX_STRING_START.byRef()}));
+			try{RETURN_CODE.set(Factory.call("hex2ascii",null,new CobolVar[] {W_ASCII_STRING_START.byRef(),W_HEX_STRING_START.byRef()}));
 			}catch(CallOverflowException RETURN_CODE_ERROR) {throw new WrapperException(RETURN_CODE_ERROR);}
 		}
 		// MOVE 1 TO W-STRING-INI
@@ -3743,7 +3743,7 @@ public class GIFE implements VelteraClass, VelteraCall
 		// INQUIRE GD1(IND-RIGA) RECORD-DATA IN GD1-REC
 		ScrFactory.getGUIEnviroment().inquireControl(GD1.at(IND_RIGA.num().intValue())).getProp("RECORD-DATA",GD1_REC).endInquire();
 		// CALL "hex2ascii" USING W-GD1-REC(1: W-REC-END) W-GD2-REC(1: W-REC-END * 2)
-		try{RETURN_CODE.set((Object) Factory.call("hex2ascii",null,new CobolVar[] {W_GD1_REC.sub(1, W_REC_END.num().intValue()).byRef(),W_GD2_REC.sub(1, W_REC_END.num().multiply($32$.num()).intValue()).byRef()}));
+		try{RETURN_CODE.set(Factory.call("hex2ascii",null,new CobolVar[] {W_GD1_REC.sub(1, W_REC_END.num().intValue()).byRef(),W_GD2_REC.sub(1, W_REC_END.num().multiply($32$.num()).intValue()).byRef()}));
 		}catch(CallOverflowException RETURN_CODE_ERROR) {throw new WrapperException(RETURN_CODE_ERROR);}
 		// MOVE W-GD1-REC(1: W-REC-END) TO W-REC-BUFFER(W-REC-INI : W-REC-END)
 		W_GD1_REC.sub(1, W_REC_END.num().intValue()).moveTo(W_REC_BUFFER.sub(W_REC_INI.num().intValue(),W_REC_END.num().intValue()));
@@ -3785,7 +3785,7 @@ public class GIFE implements VelteraClass, VelteraCall
 						VERIFY_HEX_VALUE();
 						if (HEX_VALUE_OK.num().compareTo($31$.num()) == 0) {
 							try {
-								RETURN_CODE.set((Object) Factory.call("hex2ascii", null,
+								RETURN_CODE.set(Factory.call("hex2ascii", null,
 									new CobolVar[] {W_CELL_ASCII.byRef(), W_CELL_HEX.byRef()}));
 							} catch (CallOverflowException e) {
 								// WrapperException carries the call failure out, since these
@@ -3854,7 +3854,7 @@ public class GIFE implements VelteraClass, VelteraCall
 								.getProp("CELL-DATA",  W_CELL_ASCII)
 								.endInquire();
 				try {
-					RETURN_CODE.set((Object) Factory.call("ascii2hex", null,
+					RETURN_CODE.set(Factory.call("ascii2hex", null,
 						new CobolVar[] {W_CELL_ASCII.byRef(), W_CELL_HEX.byRef()}));
 				} catch (CallOverflowException e) {
 					throw new WrapperException(e);
@@ -4014,14 +4014,14 @@ public class GIFE implements VelteraClass, VelteraCall
 				.modifyColor($31$.num().intValue())
 				.endModify();
 			try {
-				RETURN_CODE.set((Object) Factory.call("w$menu", null,
+				RETURN_CODE.set(Factory.call("w$menu", null,
 					new Object[] {$36$.byVal(), H_MENU.byRef(),
 								  $200$.byVal()}));
 			} catch (CallOverflowException e) {
 				throw new WrapperException(e);
 			}
 			try {
-				RETURN_CODE.set((Object) Factory.call("w$menu", null,
+				RETURN_CODE.set(Factory.call("w$menu", null,
 					new Object[] {$37$.byVal(), H_MENU.byRef(),
 								  $201$.byVal()}));
 			} catch (CallOverflowException e) {
@@ -4037,14 +4037,14 @@ public class GIFE implements VelteraClass, VelteraCall
 				.modifyColor($31$.num().intValue())
 				.endModify();
 			try {
-				RETURN_CODE.set((Object) Factory.call("w$menu", null,
+				RETURN_CODE.set(Factory.call("w$menu", null,
 					new Object[] {$36$.byVal(), H_MENU.byRef(),
 								  $201$.byVal()}));
 			} catch (CallOverflowException e) {
 				throw new WrapperException(e);
 			}
 			try {
-				RETURN_CODE.set((Object) Factory.call("w$menu", null,
+				RETURN_CODE.set(Factory.call("w$menu", null,
 					new Object[] {$37$.byVal(), H_MENU.byRef(),
 								  $200$.byVal()}));
 			} catch (CallOverflowException e) {
@@ -4463,7 +4463,7 @@ public class GIFE implements VelteraClass, VelteraCall
         try {
             // Both strings go by reference and the result overwrites RETURN_CODE. The hex field is
             // refreshed whatever the call returns.
-            RETURN_CODE.set((Object)Factory.call("ascii2hex", null, new CobolVar[] {
+            RETURN_CODE.set(Factory.call("ascii2hex", null, new CobolVar[] {
                 W_ASCII_STRING_START.byRef(), W_HEX_STRING_START.byRef()
             }));
         } catch(CallOverflowException e) {
@@ -4477,7 +4477,7 @@ public class GIFE implements VelteraClass, VelteraCall
         try {
             // Reverse of AFT_EF_START_ASCII. The ASCII field is refreshed whatever RETURN_CODE
             // holds.
-            RETURN_CODE.set((Object)Factory.call("hex2ascii", null, new CobolVar[] {
+            RETURN_CODE.set(Factory.call("hex2ascii", null, new CobolVar[] {
                 W_ASCII_STRING_START.byRef(), W_HEX_STRING_START.byRef()
             }));
         } catch(CallOverflowException e) {
@@ -4589,7 +4589,7 @@ public class GIFE implements VelteraClass, VelteraCall
 	{
 		try
 		{
-			RETURN_CODE.set((Object)Factory.call("ascii2hex", null, new CobolVar[] {
+			RETURN_CODE.set(Factory.call("ascii2hex", null, new CobolVar[] {
 				W_ASCII_STRING_FIND.byRef(),
 				W_HEX_STRING_FIND.byRef()}));
 		}
@@ -4607,7 +4607,7 @@ public class GIFE implements VelteraClass, VelteraCall
 	{
 		try
 		{
-			RETURN_CODE.set((Object)Factory.call("hex2ascii", null, new CobolVar[] {
+			RETURN_CODE.set(Factory.call("hex2ascii", null, new CobolVar[] {
 				W_ASCII_STRING_FIND.byRef(),
 				W_HEX_STRING_FIND.byRef()}));
 		}
@@ -4683,7 +4683,7 @@ public class GIFE implements VelteraClass, VelteraCall
 		{
 			try
 			{
-				RETURN_CODE.set((Object)Factory.call("hex2ascii", null, new CobolVar[] {
+				RETURN_CODE.set(Factory.call("hex2ascii", null, new CobolVar[] {
 					W_ASCII_STRING_FIND.byRef(),
 					W_HEX_STRING_FIND.byRef()}));
 			}
@@ -5022,7 +5022,7 @@ public class GIFE implements VelteraClass, VelteraCall
         this.L_END.defaultInitialize();
         try
         {
-            this.RETURN_CODE.set((Object)Factory.call("i$io", null, new CobolVar[] { this.IO_FUNCTION.byRef(), this.W_FILE_PATH.byRef(), this.OPEN_MODE.byRef(), this.LOGICAL_INFO.byRef() }));
+            this.RETURN_CODE.set(Factory.call("i$io", null, new CobolVar[] { this.IO_FUNCTION.byRef(), this.W_FILE_PATH.byRef(), this.OPEN_MODE.byRef(), this.LOGICAL_INFO.byRef() }));
         }
         catch (CallOverflowException e)
         {
@@ -5059,7 +5059,7 @@ public class GIFE implements VelteraClass, VelteraCall
                     this.L_END.defaultInitialize();
                     try
                     {
-                        this.RETURN_CODE.set((Object)Factory.call("i$io", null, new CobolVar[] { this.IO_FUNCTION.byRef(), this.W_FILE_PATH.byRef(), this.OPEN_MODE.byRef(), this.LOGICAL_INFO.byRef() }));
+                        this.RETURN_CODE.set(Factory.call("i$io", null, new CobolVar[] { this.IO_FUNCTION.byRef(), this.W_FILE_PATH.byRef(), this.OPEN_MODE.byRef(), this.LOGICAL_INFO.byRef() }));
                     }
                     catch (CallOverflowException e)
                     {
@@ -5083,7 +5083,7 @@ public class GIFE implements VelteraClass, VelteraCall
             this.L_END.defaultInitialize();
             try
             {
-                this.RETURN_CODE.set((Object)Factory.call("I$IO", null, new CobolVar[] { this.IO_FUNCTION.byRef(), this.F.byRef(), this.INFO_MODE.byRef(), this.LOGICAL_INFO.byRef() }));
+                this.RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { this.IO_FUNCTION.byRef(), this.F.byRef(), this.INFO_MODE.byRef(), this.LOGICAL_INFO.byRef() }));
             }
             catch (CallOverflowException e)
             {
@@ -5130,7 +5130,7 @@ public class GIFE implements VelteraClass, VelteraCall
                 this.K_END.defaultInitialize();
                 try
                 {
-                    this.RETURN_CODE.set((Object)Factory.call("I$IO", null, new CobolVar[] { this.IO_FUNCTION.byRef(), this.F.byRef(), this.I.byRef(), this.KEY_INFO.byRef() }));
+                    this.RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { this.IO_FUNCTION.byRef(), this.F.byRef(), this.I.byRef(), this.KEY_INFO.byRef() }));
                 }
                 catch (CallOverflowException e)
                 {
@@ -5175,7 +5175,7 @@ public class GIFE implements VelteraClass, VelteraCall
         GIFE.$32$.moveTo(this.IO_FUNCTION);
         try
         {
-            this.RETURN_CODE.set((Object)Factory.call("I$IO", null, new CobolVar[] { this.IO_FUNCTION.byRef(), this.F.byRef() }));
+            this.RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { this.IO_FUNCTION.byRef(), this.F.byRef() }));
         }
         catch (CallOverflowException e)
         {
@@ -5196,7 +5196,7 @@ public class GIFE implements VelteraClass, VelteraCall
         this.KEY_NUM.set(this.W_KEY_N.num().subtract($31$.num()), false, false);
         try
         {
-            this.RETURN_CODE.set((Object)Factory.call("I$IO", null, new CobolVar[] { this.IO_FUNCTION.byRef(), this.F.byRef(), this.W_REC_BUFFER.byRef(), this.KEY_NUM.byRef() }));
+            this.RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { this.IO_FUNCTION.byRef(), this.F.byRef(), this.W_REC_BUFFER.byRef(), this.KEY_NUM.byRef() }));
         }
         catch (CallOverflowException e)
         {
@@ -5237,7 +5237,7 @@ public class GIFE implements VelteraClass, VelteraCall
         this.KEY_NUM.set(this.W_KEY_N.num().subtract($31$.num()), false, false);
         try
         {
-            this.RETURN_CODE.set((Object)Factory.call("I$IO", null, new CobolVar[] { this.IO_FUNCTION.byRef(), this.F.byRef(), this.W_REC_BUFFER.byRef(), this.KEY_NUM.byRef() }));
+            this.RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { this.IO_FUNCTION.byRef(), this.F.byRef(), this.W_REC_BUFFER.byRef(), this.KEY_NUM.byRef() }));
         }
         catch (CallOverflowException e)
         {
@@ -5262,7 +5262,7 @@ public class GIFE implements VelteraClass, VelteraCall
         this.KEY_NUM.set(this.W_KEY_N.num().subtract($31$.num()), false, false);
         try
         {
-            this.RETURN_CODE.set((Object)Factory.call("I$IO", null, new CobolVar[] { this.IO_FUNCTION.byRef(), this.F.byRef(), this.W_REC_BUFFER.byRef(), this.KEY_NUM.byRef(), this.W_KEYSIZE.byRef(), this.START_MODE.byRef() }));
+            this.RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { this.IO_FUNCTION.byRef(), this.F.byRef(), this.W_REC_BUFFER.byRef(), this.KEY_NUM.byRef(), this.W_KEYSIZE.byRef(), this.START_MODE.byRef() }));
         }
         catch (CallOverflowException e)
         {
@@ -5278,7 +5278,7 @@ public class GIFE implements VelteraClass, VelteraCall
         GIFE.$39$.moveTo(this.IO_FUNCTION);
         try
         {
-            this.RETURN_CODE.set((Object)Factory.call("I$IO", null, new CobolVar[] { this.IO_FUNCTION.byRef(), this.F.byRef(), this.W_REC_BUFFER.byRef(), this.W_RECSIZE.byRef() }));
+            this.RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { this.IO_FUNCTION.byRef(), this.F.byRef(), this.W_REC_BUFFER.byRef(), this.W_RECSIZE.byRef() }));
         }
         catch (CallOverflowException e)
         {
@@ -5294,7 +5294,7 @@ public class GIFE implements VelteraClass, VelteraCall
         GIFE.$40$.moveTo(this.IO_FUNCTION);
         try
         {
-            this.RETURN_CODE.set((Object)Factory.call("I$IO", null, new CobolVar[] { this.IO_FUNCTION.byRef(), this.F.byRef(), this.W_REC_BUFFER.byRef(), this.W_RECSIZE.byRef() }));
+            this.RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { this.IO_FUNCTION.byRef(), this.F.byRef(), this.W_REC_BUFFER.byRef(), this.W_RECSIZE.byRef() }));
         }
         catch (CallOverflowException e)
         {
@@ -5310,7 +5310,7 @@ public class GIFE implements VelteraClass, VelteraCall
         GIFE.$41$.moveTo(this.IO_FUNCTION);
         try
         {
-            this.RETURN_CODE.set((Object)Factory.call("I$IO", null, new CobolVar[] { this.IO_FUNCTION.byRef(), this.F.byRef(), this.W_REC_BUFFER.byRef() }));
+            this.RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { this.IO_FUNCTION.byRef(), this.F.byRef(), this.W_REC_BUFFER.byRef() }));
         }
         catch (CallOverflowException e)
         {

@@ -2935,7 +2935,7 @@ throws GotoException{
 try{
 // C$CALLEDBY writes the caller's name into CHIAMANTE. The comparison below uses that name to
 // choose between reading the linkage items and reading the command line.
-RETURN_CODE.set((Object)Factory.call("C$CALLEDBY",null,new CobolVar[]{CHIAMANTE.byRef()}));
+RETURN_CODE.set(Factory.call("C$CALLEDBY",null,new CobolVar[]{CHIAMANTE.byRef()}));
 }catch(CallOverflowException e){
 // MAIN declares only GotoException, so the checked overflow is wrapped before it is rethrown.
 throw new WrapperException(e);
@@ -2943,7 +2943,7 @@ throw new WrapperException(e);
 if ( CHIAMANTE.compareTo($305$ )!=0)
 {
 try{
-RETURN_CODE.set((Object)Factory.call("C$NARG",null,new CobolVar[]{NUM_PARA.byRef()}));
+RETURN_CODE.set(Factory.call("C$NARG",null,new CobolVar[]{NUM_PARA.byRef()}));
 }catch(CallOverflowException e){
 throw new WrapperException(e);
 }
@@ -3015,7 +3015,7 @@ else
 {
 try{
 // ISMIGRATECMD's result becomes this program's return code.
-RETURN_CODE.set((Object)Factory.call("ISMIGRATECMD",null,new CobolVar[]{PARA_1.byRef(),PARA_2.byRef()}));
+RETURN_CODE.set(Factory.call("ISMIGRATECMD",null,new CobolVar[]{PARA_1.byRef(),PARA_2.byRef()}));
 }catch(CallOverflowException e){
 throw new WrapperException(e);
 }
@@ -3415,7 +3415,7 @@ cont=false;
     // settings, and then releases the screen, bitmaps and fonts.
     private final int GUI() throws GotoException {
         try {
-            RETURN_CODE.set((Object) Factory.call("C$GETENV", null, new Object[] { $312$.byVal(), SEP.byRef() }));
+            RETURN_CODE.set(Factory.call("C$GETENV", null, new Object[] { $312$.byVal(), SEP.byRef() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
@@ -3441,7 +3441,7 @@ cont=false;
             VISION_AVAILABLE.setZero();
         }
         try {
-            RETURN_CODE.set((Object) Factory.call("C$CHDIR", null, new CobolVar[] { CURRENT_DIR.byRef() }));
+            RETURN_CODE.set(Factory.call("C$CHDIR", null, new CobolVar[] { CURRENT_DIR.byRef() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
@@ -3469,77 +3469,77 @@ cont=false;
         // Fifteen C$UNSET calls in a row. Each result overwrites RETURN_CODE and none is checked,
         // so a nonzero code does not stop the sequence.
         try {
-            RETURN_CODE.set((Object) Factory.call("C$UNSET", null, new Object[] { $323$.byVal() }));
+            RETURN_CODE.set(Factory.call("C$UNSET", null, new Object[] { $323$.byVal() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
         try {
-            RETURN_CODE.set((Object) Factory.call("C$UNSET", null, new Object[] { $324$.byVal() }));
+            RETURN_CODE.set(Factory.call("C$UNSET", null, new Object[] { $324$.byVal() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
         try {
-            RETURN_CODE.set((Object) Factory.call("C$UNSET", null, new Object[] { $325$.byVal() }));
+            RETURN_CODE.set(Factory.call("C$UNSET", null, new Object[] { $325$.byVal() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
         try {
-            RETURN_CODE.set((Object) Factory.call("C$UNSET", null, new Object[] { $326$.byVal() }));
+            RETURN_CODE.set(Factory.call("C$UNSET", null, new Object[] { $326$.byVal() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
         try {
-            RETURN_CODE.set((Object) Factory.call("C$UNSET", null, new Object[] { $327$.byVal() }));
+            RETURN_CODE.set(Factory.call("C$UNSET", null, new Object[] { $327$.byVal() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
         try {
-            RETURN_CODE.set((Object) Factory.call("C$UNSET", null, new Object[] { $328$.byVal() }));
+            RETURN_CODE.set(Factory.call("C$UNSET", null, new Object[] { $328$.byVal() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
         try {
-            RETURN_CODE.set((Object) Factory.call("C$UNSET", null, new Object[] { $329$.byVal() }));
+            RETURN_CODE.set(Factory.call("C$UNSET", null, new Object[] { $329$.byVal() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
         try {
-            RETURN_CODE.set((Object) Factory.call("C$UNSET", null, new Object[] { $330$.byVal() }));
+            RETURN_CODE.set(Factory.call("C$UNSET", null, new Object[] { $330$.byVal() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
         try {
-            RETURN_CODE.set((Object) Factory.call("C$UNSET", null, new Object[] { $331$.byVal() }));
+            RETURN_CODE.set(Factory.call("C$UNSET", null, new Object[] { $331$.byVal() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
         try {
-            RETURN_CODE.set((Object) Factory.call("C$UNSET", null, new Object[] { $332$.byVal() }));
+            RETURN_CODE.set(Factory.call("C$UNSET", null, new Object[] { $332$.byVal() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
         try {
-            RETURN_CODE.set((Object) Factory.call("C$UNSET", null, new Object[] { $333$.byVal() }));
+            RETURN_CODE.set(Factory.call("C$UNSET", null, new Object[] { $333$.byVal() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
         try {
-            RETURN_CODE.set((Object) Factory.call("C$UNSET", null, new Object[] { $334$.byVal() }));
+            RETURN_CODE.set(Factory.call("C$UNSET", null, new Object[] { $334$.byVal() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
         try {
-            RETURN_CODE.set((Object) Factory.call("C$UNSET", null, new Object[] { $335$.byVal() }));
+            RETURN_CODE.set(Factory.call("C$UNSET", null, new Object[] { $335$.byVal() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
         try {
-            RETURN_CODE.set((Object) Factory.call("C$UNSET", null, new Object[] { $336$.byVal() }));
+            RETURN_CODE.set(Factory.call("C$UNSET", null, new Object[] { $336$.byVal() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
         try {
-            RETURN_CODE.set((Object) Factory.call("C$UNSET", null, new Object[] { $337$.byVal() }));
+            RETURN_CODE.set(Factory.call("C$UNSET", null, new Object[] { $337$.byVal() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
@@ -3576,7 +3576,7 @@ cont=false;
         $339$.moveTo(WFONT_SIZE);
         $12$.moveTo(WFONT_BOLD_STATE);
         try {
-            RETURN_CODE.set((Object) Factory.call("W$FONT", null, new Object[] { $184$
+            RETURN_CODE.set(Factory.call("W$FONT", null, new Object[] { $184$
                     .byVal(), FONT_LARGE.byRef(),
                     WFONT_DATA.byRef() }));
         } catch (CallOverflowException e) {
@@ -3587,7 +3587,7 @@ cont=false;
         // changes more than one font.
         $341$.moveTo(WFONT_SIZE);
         try {
-            RETURN_CODE.set((Object) Factory.call("W$FONT", null, new Object[] { $184$
+            RETURN_CODE.set(Factory.call("W$FONT", null, new Object[] { $184$
                     .byVal(), FONT_MEDIUM.byRef(),
                     WFONT_DATA.byRef() }));
         } catch (CallOverflowException e) {
@@ -3597,7 +3597,7 @@ cont=false;
         // state.
         $55$.moveTo(WFONT_BOLD_STATE);
         try {
-            RETURN_CODE.set((Object) Factory.call("W$FONT", null, new Object[] { $184$
+            RETURN_CODE.set(Factory.call("W$FONT", null, new Object[] { $184$
                     .byVal(), FONT_SMALL.byRef(),
                     WFONT_DATA.byRef() }));
         } catch (CallOverflowException e) {
@@ -3822,7 +3822,7 @@ cont=false;
                     Factory.cp($361$.getMemory(), OPNSAV_DEFAULT_EXT
                             .getMemory(), OPNSAV_DEFAULT_EXT.getOffset(), 12);
                     try {
-                        RETURN_CODE.set((Object) Factory.call("C$OPENSAVEBOX", null, new Object[] { $14$
+                        RETURN_CODE.set(Factory.call("C$OPENSAVEBOX", null, new Object[] { $14$
                                 .byVal(),
                                 OPENSAVE_DATA.byRef() }));
                     } catch (CallOverflowException e) {
@@ -3851,19 +3851,19 @@ cont=false;
         // three fonts are released whichever way the save block ends.
         ScrFactory.getGUIEnviroment().destroy(SCREEN1);
         try {
-            RETURN_CODE.set((Object) Factory.call("W$BITMAP", null, new Object[] { $13$
+            RETURN_CODE.set(Factory.call("W$BITMAP", null, new Object[] { $13$
                     .byVal(), BMPCHECK.byRef() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
         try {
-            RETURN_CODE.set((Object) Factory.call("W$BITMAP", null, new Object[] { $13$
+            RETURN_CODE.set(Factory.call("W$BITMAP", null, new Object[] { $13$
                     .byVal(), BMPMAIN.byRef() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
         try {
-            RETURN_CODE.set((Object) Factory.call("W$BITMAP", null, new Object[] { $13$
+            RETURN_CODE.set(Factory.call("W$BITMAP", null, new Object[] { $13$
                     .byVal(), BMPLOGO.byRef() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
@@ -4402,7 +4402,7 @@ cont=false;
                        OPNSAV_FILTERS.getMemory(),
                        OPNSAV_FILTERS.getOffset(), 512);
             try {
-                RETURN_CODE.set((Object) Factory.call("C$OPENSAVEBOX", null,
+                RETURN_CODE.set(Factory.call("C$OPENSAVEBOX", null,
                                              new Object[] {
                                                  $13$.byVal(),
                                                  OPENSAVE_DATA.byRef() }));
@@ -4413,7 +4413,7 @@ cont=false;
             }
         } else if (CURRENT_STEP.num().compareTo($18$.num()) == 0) {
             try {
-                RETURN_CODE.set((Object) Factory.call("C$OPENSAVEBOX", null,
+                RETURN_CODE.set(Factory.call("C$OPENSAVEBOX", null,
                                              new Object[] {
                                                  $14$.byVal(),
                                                  OPENSAVE_DATA.byRef() }));
@@ -4422,7 +4422,7 @@ cont=false;
             }
         } else {
             try {
-                RETURN_CODE.set((Object) Factory.call("C$OPENSAVEBOX", null,
+                RETURN_CODE.set(Factory.call("C$OPENSAVEBOX", null,
                                              new Object[] {
                                                  $15$.byVal(),
                                                  OPENSAVE_DATA.byRef() }));
@@ -4578,7 +4578,7 @@ cont=false;
         while (true) {
             // The loop ends only through the breaks below.
             try {
-                RETURN_CODE.set((Object) Factory.call("C$LIST-DIRECTORY", null, new Object[] { $13$.byVal(), HDIR.byRef(), LISTDIR_FILENAME.byRef() }));
+                RETURN_CODE.set(Factory.call("C$LIST-DIRECTORY", null, new Object[] { $13$.byVal(), HDIR.byRef(), LISTDIR_FILENAME.byRef() }));
             } catch (CallOverflowException e) {
                 throw new WrapperException(e);
             }
@@ -4604,7 +4604,7 @@ cont=false;
         try {
             // The directory handle is closed only after the loop, so it must not be reused once
             // this call returns.
-            RETURN_CODE.set((Object) Factory.call("C$LIST-DIRECTORY", null, new Object[] { $14$.byVal(), HDIR.byRef() }));
+            RETURN_CODE.set(Factory.call("C$LIST-DIRECTORY", null, new Object[] { $14$.byVal(), HDIR.byRef() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
@@ -4679,7 +4679,7 @@ cont=false;
         // The file was opened only to prove it is readable. It is closed before the row is added.
         $13$.moveTo(IO_FUNCTION);
         try {
-            RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HFILE.byRef() }));
+            RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HFILE.byRef() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }
@@ -4736,7 +4736,7 @@ cont=false;
         try {
             if (IN_FINDEX.compareTo($201$) == 0) {
                 try {
-                    RETURN_CODE.set((Object) Factory.call("DCI_GETENV", null, new Object[] { $435$.byVal(), DBMAK_DBS.byRef() }));
+                    RETURN_CODE.set(Factory.call("DCI_GETENV", null, new Object[] { $435$.byVal(), DBMAK_DBS.byRef() }));
                 } catch (CallOverflowException e) {
                     throw new WrapperException(e);
                 }
@@ -4746,12 +4746,12 @@ cont=false;
                     return 0;
                 }
                 try {
-                    RETURN_CODE.set((Object) Factory.call("DCI_GETENV", null, new Object[] { $438$.byVal(), DBMAK_USR.byRef() }));
+                    RETURN_CODE.set(Factory.call("DCI_GETENV", null, new Object[] { $438$.byVal(), DBMAK_USR.byRef() }));
                 } catch (CallOverflowException e) {
                     throw new WrapperException(e);
                 }
                 try {
-                    RETURN_CODE.set((Object) Factory.call("DCI_GETENV", null, new Object[] { $439$.byVal(), DBMAK_PWD.byRef() }));
+                    RETURN_CODE.set(Factory.call("DCI_GETENV", null, new Object[] { $439$.byVal(), DBMAK_PWD.byRef() }));
                 } catch (CallOverflowException e) {
                     throw new WrapperException(e);
                 }
@@ -5032,7 +5032,7 @@ cont=false;
                 FULL_INP_FILENAME.moveTo(PARA_1);
                 FULL_OUT_FILENAME.moveTo(PARA_2);
                 try {
-                    RETURN_CODE.set((Object) Factory.call("ISMIGRATECMD", null, new CobolVar[] { PARA_1.byRef(), PARA_2.byRef() }));
+                    RETURN_CODE.set(Factory.call("ISMIGRATECMD", null, new CobolVar[] { PARA_1.byRef(), PARA_2.byRef() }));
                 } catch (CallOverflowException e) {
                     throw new WrapperException(e);
                 }
@@ -5184,7 +5184,7 @@ cont=false;
             WRITE_COUNT.setZero();
             SKIP_COUNT.setZero();
             try {
-                RETURN_CODE.set((Object) Factory.call("ISMIGRATECMD", null, new CobolVar[] { PARA_1.byRef(), PARA_2.byRef() }));
+                RETURN_CODE.set(Factory.call("ISMIGRATECMD", null, new CobolVar[] { PARA_1.byRef(), PARA_2.byRef() }));
             } catch (CallOverflowException e) {
                 throw new WrapperException(e);
             }
@@ -5222,7 +5222,7 @@ cont=false;
      */
     private final int PRINT_VERSION() throws GotoException {
         try {
-            RETURN_CODE.set((Object) Factory.call("C$VERSION", null, new CobolVar[] { VERSION.byRef() }));
+            RETURN_CODE.set(Factory.call("C$VERSION", null, new CobolVar[] { VERSION.byRef() }));
         } catch (CallOverflowException e) {
             throw new WrapperException(e);
         }

@@ -787,14 +787,14 @@ private int MAIN() throws GotoException {
   try {
     // C$CALLEDBY leaves CHIAMANTE blank when there is no calling program, which selects the
     // command-line branch.
-    RETURN_CODE.set((Object) Factory.call("C$CALLEDBY", null, new CobolVar [] { CHIAMANTE.byRef() }));
+    RETURN_CODE.set(Factory.call("C$CALLEDBY", null, new CobolVar [] { CHIAMANTE.byRef() }));
   } catch (CallOverflowException e) {
     throw new WrapperException(e);
   }
   if (CHIAMANTE.compareTo(SPACE_STR) != 0) {
     // argument from external parameters
     try {
-      RETURN_CODE.set((Object) Factory.call("C$NARG", null, new CobolVar [] { NUM_PARA.byRef() }));
+      RETURN_CODE.set(Factory.call("C$NARG", null, new CobolVar [] { NUM_PARA.byRef() }));
     } catch (CallOverflowException e) {
       throw new WrapperException(e);
     }
@@ -843,7 +843,7 @@ private int MAIN() throws GotoException {
       try {
         // OUTPUT_DIR is blank here and passed by reference, as CURR_DIR is in MIGRAZIONE_1, so the
         // directory C$CHDIR returns becomes the output directory.
-        RETURN_CODE.set((Object) Factory.call("C$CHDIR", null, new CobolVar [] { OUTPUT_DIR.byRef() }));
+        RETURN_CODE.set(Factory.call("C$CHDIR", null, new CobolVar [] { OUTPUT_DIR.byRef() }));
       } catch (CallOverflowException e) {
         throw new WrapperException(e);
       }
@@ -870,7 +870,7 @@ private int MAIN() throws GotoException {
     }
     LOG_REC.defaultInitialize();
     try {
-      RETURN_CODE.set((Object) Factory.call("C$VERSION", null, new CobolVar [] { VERSIONE.byRef() }));
+      RETURN_CODE.set(Factory.call("C$VERSION", null, new CobolVar [] { VERSIONE.byRef() }));
     } catch (CallOverflowException e) {
       throw new WrapperException(e);
     }
@@ -929,7 +929,7 @@ private int MAIN() throws GotoException {
     // drop the leading dot and left-justify the rest
     EXTENSION.sub(1, 1).setSpace();
     try {
-      RETURN_CODE.set((Object) Factory.call("C$JUSTIFY", null, new Object[] { EXTENSION.byRef(), LEFT_JUSTIFY_CHAR.byVal() }));
+      RETURN_CODE.set(Factory.call("C$JUSTIFY", null, new Object[] { EXTENSION.byRef(), LEFT_JUSTIFY_CHAR.byVal() }));
     } catch (CallOverflowException e) {
       throw new WrapperException(e);
     }
@@ -1051,7 +1051,7 @@ private int MAIN() throws GotoException {
   } else {
     try {
       // The probe handle is closed, and a whole directory is then migrated with the pattern "*".
-      RETURN_CODE.set((Object) Factory.call("C$LIST-DIRECTORY", null, new Object[] { NUM_3.byVal(), HDIR.byRef() }));
+      RETURN_CODE.set(Factory.call("C$LIST-DIRECTORY", null, new Object[] { NUM_3.byVal(), HDIR.byRef() }));
     } catch (CallOverflowException e) {
       throw new WrapperException(e);
     }
@@ -1085,7 +1085,7 @@ private int MAIN() throws GotoException {
   try {
     // This handle only proved that the input can be listed. It is closed here and reopened once
     // the output directory is settled.
-    RETURN_CODE.set((Object) Factory.call("C$LIST-DIRECTORY", null, new Object[] { NUM_3.byVal(), HDIR.byRef() }));
+    RETURN_CODE.set(Factory.call("C$LIST-DIRECTORY", null, new Object[] { NUM_3.byVal(), HDIR.byRef() }));
   } catch (CallOverflowException e) {
     throw new WrapperException(e);
   }
@@ -1120,7 +1120,7 @@ private int MAIN() throws GotoException {
         WRITE_LOG_REC();
       }
       try {
-        RETURN_CODE.set((Object) Factory.call("C$MAKEDIR", null, new CobolVar [] { OUTPUT_DIR.byRef() }));
+        RETURN_CODE.set(Factory.call("C$MAKEDIR", null, new CobolVar [] { OUTPUT_DIR.byRef() }));
       } catch (CallOverflowException e) {
         throw new WrapperException(e);
       }
@@ -1148,7 +1148,7 @@ private int MAIN() throws GotoException {
         WRITE_LOG_REC();
       }
       try {
-        RETURN_CODE.set((Object) Factory.call("C$LIST-DIRECTORY", null, new Object[] { NUM_3.byVal(), HDIR.byRef() }));
+        RETURN_CODE.set(Factory.call("C$LIST-DIRECTORY", null, new Object[] { NUM_3.byVal(), HDIR.byRef() }));
       } catch (CallOverflowException e) {
         throw new WrapperException(e);
       }
@@ -1170,7 +1170,7 @@ private int MAIN() throws GotoException {
     // exhausted.
     FILENAME.defaultInitialize();
     try {
-      RETURN_CODE.set((Object) Factory.call("C$LIST-DIRECTORY", null, new Object[] { NUM_2.byVal(), HDIR.byRef(), FILENAME.byRef(), LISTDIR_FILE_INFORMATION.byRef() }));
+      RETURN_CODE.set(Factory.call("C$LIST-DIRECTORY", null, new Object[] { NUM_2.byVal(), HDIR.byRef(), FILENAME.byRef(), LISTDIR_FILE_INFORMATION.byRef() }));
     } catch (CallOverflowException e) {
       throw new WrapperException(e);
     }
@@ -1189,7 +1189,7 @@ private int MAIN() throws GotoException {
  */
 private int FINE_MIGRAZIONE() throws GotoException {
   try {
-    RETURN_CODE.set((Object) Factory.call("C$LIST-DIRECTORY", null, new Object[] { NUM_3.byVal(), HDIR.byRef() }));
+    RETURN_CODE.set(Factory.call("C$LIST-DIRECTORY", null, new Object[] { NUM_3.byVal(), HDIR.byRef() }));
   } catch (CallOverflowException e) {
     throw new WrapperException(e);
   }
@@ -1198,7 +1198,7 @@ private int FINE_MIGRAZIONE() throws GotoException {
   Factory.displayUponSysOut(false, "" + MIGR_FAIL + MSG_MIGRATIONS_FAILED);
   Factory.setEnv(FILE_INDEX_PROP.toString(), FILE_INDEX_BK.toString());
   try {
-    RETURN_CODE.set((Object) Factory.call("C$UNSET", null, new Object[] { EDBI_CONNECT.byVal() }));
+    RETURN_CODE.set(Factory.call("C$UNSET", null, new Object[] { EDBI_CONNECT.byVal() }));
   } catch (CallOverflowException e) {
     throw new WrapperException(e);
   }
@@ -1217,7 +1217,7 @@ private int MIGRAZIONE_1() throws GotoException {
     // relative input directory: prefix it with the current directory
     CURR_DIR.defaultInitialize();
     try {
-      RETURN_CODE.set((Object) Factory.call("C$CHDIR", null, new CobolVar [] { CURR_DIR.byRef() }));
+      RETURN_CODE.set(Factory.call("C$CHDIR", null, new CobolVar [] { CURR_DIR.byRef() }));
     } catch (CallOverflowException e) {
       throw new WrapperException(e);
     }
@@ -1243,7 +1243,7 @@ private int MIGRAZIONE_1() throws GotoException {
   if (OUTPUT_DIR.sub(2, 1).compareTo(COLON) != 0 && OUTPUT_DIR.sub(1, 1).compareTo(SLASH) != 0 && OUTPUT_DIR.sub(1, 1).compareTo(BACKSLASH) != 0) {
     CURR_DIR.defaultInitialize();
     try {
-      RETURN_CODE.set((Object) Factory.call("C$CHDIR", null, new CobolVar [] { CURR_DIR.byRef() }));
+      RETURN_CODE.set(Factory.call("C$CHDIR", null, new CobolVar [] { CURR_DIR.byRef() }));
     } catch (CallOverflowException e) {
       throw new WrapperException(e);
     }
@@ -1374,7 +1374,7 @@ private int OPEN_INPUT_FILE() throws GotoException {
   NUM_1.moveTo(IO_FUNCTION);
   OPEN_MODE.set(NUM_0.num().add(NUM_256.num()), false, false);
   try {
-    RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), INPUT_FULLNAME.byRef(), OPEN_MODE.byRef(), LOGICAL_INFO.byRef() }));
+    RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), INPUT_FULLNAME.byRef(), OPEN_MODE.byRef(), LOGICAL_INFO.byRef() }));
   } catch (CallOverflowException e) {
     throw new WrapperException(e);
   }
@@ -1402,7 +1402,7 @@ private int GET_FILE_INFO() throws GotoException {
   NUM_4.moveTo(IO_FUNCTION);
   NUM_MINUS_1.moveTo(INFO_MODE);
   try {
-    RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), LOGICAL_INFO.byRef() }));
+    RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), LOGICAL_INFO.byRef() }));
   } catch (CallOverflowException e) {
     throw new WrapperException(e);
   }
@@ -1431,7 +1431,7 @@ private int GET_FILE_INFO() throws GotoException {
   }
   NUM_MINUS_2.moveTo(INFO_MODE);
   try {
-    RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), PHYSICAL_INFO.byRef() }));
+    RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), PHYSICAL_INFO.byRef() }));
   } catch (CallOverflowException e) {
     throw new WrapperException(e);
   }
@@ -1461,7 +1461,7 @@ private int GET_FILE_INFO() throws GotoException {
   }
   NUM_MINUS_5.moveTo(INFO_MODE);
   try {
-    RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), TRANS.byRef() }));
+    RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), TRANS.byRef() }));
   } catch (CallOverflowException e) {
     throw new WrapperException(e);
   }
@@ -1496,7 +1496,7 @@ private int GET_FILE_INFO() throws GotoException {
   COMMENT.defaultInitialize();
   NUM_MINUS_3.moveTo(INFO_MODE);
   try {
-    RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), COMMENT.byRef() }));
+    RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), COMMENT.byRef() }));
   } catch (CallOverflowException e) {
     throw new WrapperException(e);
   }
@@ -1512,7 +1512,7 @@ private int GET_FILE_INFO() throws GotoException {
   while (CURR_KEY.num().compareTo(NUM_KEYS.num().subtract(NUM_1.num())) <= 0) {
     CURR_KEY.moveTo(INFO_MODE);
     try {
-      RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), KEY_INFO.byRef() }));
+      RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), KEY_INFO.byRef() }));
     } catch (CallOverflowException e) {
       throw new WrapperException(e);
     }
@@ -1570,7 +1570,7 @@ private int GET_FILE_INFO() throws GotoException {
 private int CLOSE_OUTPUT_FILE() throws GotoException {
   NUM_2.moveTo(IO_FUNCTION);
   try {
-    RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), HOUTPUT_FILE.byRef() }));
+    RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), HOUTPUT_FILE.byRef() }));
   } catch (CallOverflowException e) {
     throw new WrapperException(e);
   }
@@ -1589,7 +1589,7 @@ private int CLOSE_OUTPUT_FILE() throws GotoException {
       return 0;
     }
     try {
-      RETURN_CODE.set((Object) Factory.call("C$UNSET", null, new Object[] { EDBI_CONNECT.byVal() }));
+      RETURN_CODE.set(Factory.call("C$UNSET", null, new Object[] { EDBI_CONNECT.byVal() }));
     } catch (CallOverflowException e) {
       throw new WrapperException(e);
     }
@@ -1652,13 +1652,13 @@ private int CREATE_OUTPUT_FILE() throws GotoException {
     }
     if (NO_TRANS.compareTo(CODE_1) == 0) {
       try {
-        RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), OUTPUT_FULLNAME.byRef(), COMMENT.byRef(), PHYSICAL_INFO.byRef(), LOGICAL_INFO.byRef(), KEYS_DESCRIPTION.byRef() }));
+        RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), OUTPUT_FULLNAME.byRef(), COMMENT.byRef(), PHYSICAL_INFO.byRef(), LOGICAL_INFO.byRef(), KEYS_DESCRIPTION.byRef() }));
       } catch (CallOverflowException e) {
         throw new WrapperException(e);
       }
     } else {
       try {
-        RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), OUTPUT_FULLNAME.byRef(), COMMENT.byRef(), PHYSICAL_INFO.byRef(), LOGICAL_INFO.byRef(), KEYS_DESCRIPTION.byRef(), TRANS.byRef() }));
+        RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), OUTPUT_FULLNAME.byRef(), COMMENT.byRef(), PHYSICAL_INFO.byRef(), LOGICAL_INFO.byRef(), KEYS_DESCRIPTION.byRef(), TRANS.byRef() }));
       } catch (CallOverflowException e) {
         throw new WrapperException(e);
       }
@@ -1680,7 +1680,7 @@ private int CREATE_OUTPUT_FILE() throws GotoException {
   NUM_1.moveTo(IO_FUNCTION);
   OPEN_MODE.set(NUM_1.num().add(NUM_1536.num()).add(NUM_34304.num()), false, false);
   try {
-    RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), OUTPUT_FULLNAME.byRef(), OPEN_MODE.byRef(), LOGICAL_INFO.byRef() }));
+    RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), OUTPUT_FULLNAME.byRef(), OPEN_MODE.byRef(), LOGICAL_INFO.byRef() }));
   } catch (CallOverflowException e) {
     throw new WrapperException(e);
   }
@@ -1749,7 +1749,7 @@ private int MAIN_CICLE() throws GotoException {
     OUTPUT_REC_BUFFER.defaultInitialize();
     NUM_6.moveTo(IO_FUNCTION);
     try {
-      RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INPUT_REC_BUFFER.byRef() }));
+      RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INPUT_REC_BUFFER.byRef() }));
     } catch (CallOverflowException e) {
       throw new WrapperException(e);
     }
@@ -1789,7 +1789,7 @@ private int MAIN_CICLE() throws GotoException {
       }
     }
     try {
-      RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), HOUTPUT_FILE.byRef(), OUTPUT_REC_BUFFER.byRef(), NEW_SIZE.byRef() }));
+      RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), HOUTPUT_FILE.byRef(), OUTPUT_REC_BUFFER.byRef(), NEW_SIZE.byRef() }));
     } catch (CallOverflowException e) {
       throw new WrapperException(e);
     }
@@ -1822,7 +1822,7 @@ private int MAIN_CICLE() throws GotoException {
 private int CLOSE_INPUT_FILE() throws GotoException {
   NUM_2.moveTo(IO_FUNCTION);
   try {
-    RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef() }));
+    RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar [] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef() }));
   } catch (CallOverflowException e) {
     throw new WrapperException(e);
   }
@@ -1842,7 +1842,7 @@ private int CLOSE_INPUT_FILE() throws GotoException {
       return 0;
     }
     try {
-      RETURN_CODE.set((Object) Factory.call("C$UNSET", null, new Object[] { EDBI_CONNECT.byVal() }));
+      RETURN_CODE.set(Factory.call("C$UNSET", null, new Object[] { EDBI_CONNECT.byVal() }));
     } catch (CallOverflowException e) {
       throw new WrapperException(e);
     }

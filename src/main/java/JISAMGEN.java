@@ -731,7 +731,7 @@ public class JISAMGEN implements VelteraClass, VelteraCall {
         ONE.moveTo(IO_FUNCTION);
         OPEN_MODE.setZero();
         try {
-            RETURN_CODE.set((Object)Factory.call("I$IO", null, new CobolVar[]{IO_FUNCTION.byRef(),JISAM_FILENAME.byRef(),OPEN_MODE.byRef(),LOGICAL_INFO.byRef()}));
+            RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[]{IO_FUNCTION.byRef(),JISAM_FILENAME.byRef(),OPEN_MODE.byRef(),LOGICAL_INFO.byRef()}));
         } catch(CallOverflowException coexp) {
             throw new WrapperException(coexp);
         }
@@ -946,7 +946,7 @@ public class JISAMGEN implements VelteraClass, VelteraCall {
             // A nonzero RETURN-CODE is treated as "created". Zero is treated as failure, and the
             // F-ERRNO value is shown. The two ZERO arguments are passed by value and the rest by
             // reference.
-            RETURN_CODE.set((Object)Factory.call("I$IO", null, new Object[]{IO_FUNCTION.byRef(),JISAM_FILENAME.byRef(),ZERO.byVal(),PHYSICAL_INFO.byRef(),LOGICAL_INFO.byRef(),KEYS_DESCRIPTION.byRef(),ZERO.byVal()}));
+            RETURN_CODE.set(Factory.call("I$IO", null, new Object[]{IO_FUNCTION.byRef(),JISAM_FILENAME.byRef(),ZERO.byVal(),PHYSICAL_INFO.byRef(),LOGICAL_INFO.byRef(),KEYS_DESCRIPTION.byRef(),ZERO.byVal()}));
         } catch(CallOverflowException coexp) {
             throw new WrapperException(coexp);
         }
@@ -1132,7 +1132,7 @@ public class JISAMGEN implements VelteraClass, VelteraCall {
                     }
                 }
                 try {
-                    RETURN_CODE.set((Object)Factory.call("I$IO", null, new Object[]{IO_FUNCTION.byRef(),JISAM_FILENAME.byRef(),ZERO.byVal(),PHYSICAL_INFO.byRef(),LOGICAL_INFO.byRef(),KEYS_DESCRIPTION.byRef(),ZERO.byVal()}));
+                    RETURN_CODE.set(Factory.call("I$IO", null, new Object[]{IO_FUNCTION.byRef(),JISAM_FILENAME.byRef(),ZERO.byVal(),PHYSICAL_INFO.byRef(),LOGICAL_INFO.byRef(),KEYS_DESCRIPTION.byRef(),ZERO.byVal()}));
                 } catch(CallOverflowException coexp) {
                     throw new WrapperException(coexp);
                 }

@@ -415,12 +415,12 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
         // before any file is touched, so no configured prefix is applied to the names given.
         com.veltera.rts.Factory.setEnv(ENV_FILE_INDEX.toString(), ENV_JISAM_VALUE.toString());
         try {
-            RETURN_CODE.set((Object) Factory.call("C$UNSET", null, new Object[] { ENV_FILE_PREFIX_UNDERSCORE.byVal() }));
+            RETURN_CODE.set(Factory.call("C$UNSET", null, new Object[] { ENV_FILE_PREFIX_UNDERSCORE.byVal() }));
         } catch (CallOverflowException coe) {
             throw new WrapperException(coe);
         }
         try {
-            RETURN_CODE.set((Object) Factory.call("C$UNSET", null, new Object[] { ENV_FILE_PREFIX_DOT.byVal() }));
+            RETURN_CODE.set(Factory.call("C$UNSET", null, new Object[] { ENV_FILE_PREFIX_DOT.byVal() }));
         } catch (CallOverflowException coe) {
             throw new WrapperException(coe);
         }
@@ -454,7 +454,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
         else if (Functions.lowerCase(OP_CODE.sub(1, 2)).compareTo(OPT_L) == 0) {
             try {
                 // Upper-casing the single byte lets "a" and "u" stand for A and U.
-                RETURN_CODE.set((Object) Factory.call("C$TOUPPER", null, new Object[] { DUP_FLAG.byRef(), ONE.byVal() }));
+                RETURN_CODE.set(Factory.call("C$TOUPPER", null, new Object[] { DUP_FLAG.byRef(), ONE.byVal() }));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
@@ -576,7 +576,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
                 try {
                     // The target directory is made current first. ERR above 0 is treated as a
                     // failure, and nothing is converted.
-                    RETURN_CODE.set((Object) Factory.call("C$CHDIR", null, new CobolVar[] { SEQ_FILENAME.byRef(), ERR.byRef() }));
+                    RETURN_CODE.set(Factory.call("C$CHDIR", null, new CobolVar[] { SEQ_FILENAME.byRef(), ERR.byRef() }));
                 } catch (CallOverflowException coe) {
                     throw new WrapperException(coe);
                 }
@@ -587,7 +587,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
                     // PGM-RTN is cleared so that only a zero left by MFTOIS starts the load.
                     PGM_RTN.defaultInitialize();
                     try {
-                        RETURN_CODE.set((Object) Factory.call("MFTOIS", null, new CobolVar[] { INPUT_FILENAME.byRef(), SEQ_FILENAME.byRef(), PGM_RTN.byRef() }));
+                        RETURN_CODE.set(Factory.call("MFTOIS", null, new CobolVar[] { INPUT_FILENAME.byRef(), SEQ_FILENAME.byRef(), PGM_RTN.byRef() }));
                     } catch (CallOverflowException coe) {
                         throw new WrapperException(coe);
                     }
@@ -772,7 +772,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
             // keep the original file and remove the temporary copy
             THIRTEEN.moveTo(IO_FUNCTION);
             try {
-                RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), TEMP_FILENAME.byRef() }));
+                RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), TEMP_FILENAME.byRef() }));
                 return 0;
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
@@ -781,7 +781,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
         // remove the original file and rename the temporary copy over it
         THIRTEEN.moveTo(IO_FUNCTION);
         try {
-            RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), INPUT_FILENAME.byRef() }));
+            RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), INPUT_FILENAME.byRef() }));
         } catch (CallOverflowException coe) {
             throw new WrapperException(coe);
         }
@@ -796,7 +796,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
         REN_BUFFER1.string(new CobolVar[] { TEMP_FILENAME, EXT_DAT }, new CobolVar[] { LOW_VALUES, null }, new boolean[] { false, false }, null);
         REN_BUFFER2.string(new CobolVar[] { INPUT_FILENAME, EXT_DAT }, new CobolVar[] { LOW_VALUES, null }, new boolean[] { false, false }, null);
         try {
-            RETURN_CODE.set((Object) Factory.call("RENAME", null, new CobolVar[] { REN_BUFFER1.byRef(), REN_BUFFER2.byRef() }));
+            RETURN_CODE.set(Factory.call("RENAME", null, new CobolVar[] { REN_BUFFER1.byRef(), REN_BUFFER2.byRef() }));
         } catch (CallOverflowException coe) {
             throw new WrapperException(coe);
         }
@@ -805,7 +805,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
         REN_BUFFER1.string(new CobolVar[] { TEMP_FILENAME, EXT_IDX }, new CobolVar[] { LOW_VALUES, null }, new boolean[] { false, false }, null);
         REN_BUFFER2.string(new CobolVar[] { INPUT_FILENAME, EXT_IDX }, new CobolVar[] { LOW_VALUES, null }, new boolean[] { false, false }, null);
         try {
-            RETURN_CODE.set((Object) Factory.call("RENAME", null, new CobolVar[] { REN_BUFFER1.byRef(), REN_BUFFER2.byRef() }));
+            RETURN_CODE.set(Factory.call("RENAME", null, new CobolVar[] { REN_BUFFER1.byRef(), REN_BUFFER2.byRef() }));
             return 0;
         } catch (CallOverflowException coe) {
             throw new WrapperException(coe);
@@ -864,7 +864,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
                 REC_SEQ.set(READ_BYTES);
                 NINE.moveTo(IO_FUNCTION);
                 try {
-                    RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), REC_SEQ.byRef(), REC_SIZE.byRef() }));
+                    RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), REC_SEQ.byRef(), REC_SIZE.byRef() }));
                 } catch (CallOverflowException coe) {
                     throw new WrapperException(coe);
                 }
@@ -881,7 +881,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
                         }
                         TEN.moveTo(IO_FUNCTION);
                         try {
-                            RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), REC_SEQ.byRef(), REC_SIZE.byRef() }));
+                            RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), REC_SEQ.byRef(), REC_SIZE.byRef() }));
                         } catch (CallOverflowException coe) {
                             throw new WrapperException(coe);
                         }
@@ -966,7 +966,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
                 NUM_READS.addToMe(1L);
                 NINE.moveTo(IO_FUNCTION);
                 try {
-                    RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), REC_LSEQ.byRef(), REC_SIZE.byRef() }));
+                    RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), REC_LSEQ.byRef(), REC_SIZE.byRef() }));
                 } catch (CallOverflowException coe) {
                     throw new WrapperException(coe);
                 }
@@ -987,7 +987,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
                 }
                 TEN.moveTo(IO_FUNCTION);
                 try {
-                    RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), REC_LSEQ.byRef(), REC_SIZE.byRef() }));
+                    RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), REC_LSEQ.byRef(), REC_SIZE.byRef() }));
                 } catch (CallOverflowException coe) {
                     throw new WrapperException(coe);
                 }
@@ -1160,7 +1160,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
             OPEN_MODE.setZero();
         }
         try {
-            RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), INPUT_FILENAME.byRef(), OPEN_MODE.byRef(), LOGICAL_INFO.byRef() }));
+            RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), INPUT_FILENAME.byRef(), OPEN_MODE.byRef(), LOGICAL_INFO.byRef() }));
         } catch (CallOverflowException coe) {
             throw new WrapperException(coe);
         }
@@ -1185,7 +1185,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
         FOUR.moveTo(IO_FUNCTION);
         MINUS_FOUR.moveTo(INFO_MODE);
         try {
-            RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), NUMBER_OF_RECORDS.byRef() }));
+            RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), NUMBER_OF_RECORDS.byRef() }));
         } catch (CallOverflowException coe) {
             throw new WrapperException(coe);
         }
@@ -1216,7 +1216,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
         FOUR.moveTo(IO_FUNCTION);
         MINUS_ONE.moveTo(INFO_MODE);
         try {
-            RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), LOGICAL_INFO.byRef() }));
+            RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), LOGICAL_INFO.byRef() }));
         } catch (CallOverflowException coe) {
             throw new WrapperException(coe);
         }
@@ -1250,7 +1250,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
                 CURR_KEY.moveTo(DISP_KEY.atEdit(CURR_KEY.num().add(ONE.num()).intValue()));
             CURR_KEY.moveTo(INFO_MODE);
             try {
-                RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), KEY_INFO.byRef() }));
+                RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INFO_MODE.byRef(), KEY_INFO.byRef() }));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
@@ -1291,7 +1291,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
                     // C$JUSTIFY with "L" moves the zero-suppressed offset to the left of its
                     // 6-byte cell, next to the slash.
                     try {
-                        RETURN_CODE.set((Object) Factory.call(
+                        RETURN_CODE.set(Factory.call(
                                 "C$JUSTIFY",
                                 null,
                                 new Object[] { DISP_OFS.atEdit(new int[] { CURR_KEY.num().add(ONE.num()).intValue(), CURR_SEG.num().intValue() }).byRef(),
@@ -1368,7 +1368,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
         TEMP_FILENAME.inspect(SPACE, LOW_VALUES);
         THREE.moveTo(IO_FUNCTION);
         try {
-            RETURN_CODE.set((Object) Factory.call(
+            RETURN_CODE.set(Factory.call(
                     "I$IO",
                     null,
                     new Object[] { IO_FUNCTION.byRef(), TEMP_FILENAME.byRef(), ZERO.byVal(), PHYSICAL_INFO.byRef(), LOGICAL_INFO.byRef(),
@@ -1384,7 +1384,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
         ONE.moveTo(IO_FUNCTION);
         OPEN_MODE.set(ONE.num().add(OPEN_MODE_OFFSET.num()), false, false);
         try {
-            RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), TEMP_FILENAME.byRef(), OPEN_MODE.byRef(), LOGICAL_INFO.byRef() }));
+            RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), TEMP_FILENAME.byRef(), OPEN_MODE.byRef(), LOGICAL_INFO.byRef() }));
         } catch (CallOverflowException coe) {
             throw new WrapperException(coe);
         }
@@ -1401,7 +1401,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
             throws GotoException {
         TWO.moveTo(IO_FUNCTION);
         try {
-            RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef() }));
+            RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef() }));
             return 0;
         } catch (CallOverflowException coe) {
             throw new WrapperException(coe);
@@ -1412,7 +1412,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
             throws GotoException {
         TWO.moveTo(IO_FUNCTION);
         try {
-            RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HOUTPUT_FILE.byRef() }));
+            RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HOUTPUT_FILE.byRef() }));
             return 0;
         } catch (CallOverflowException coe) {
             throw new WrapperException(coe);
@@ -1437,7 +1437,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
             OUTPUT_REC_BUFFER.defaultInitialize();
             SIX.moveTo(IO_FUNCTION);
             try {
-                RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INPUT_REC_BUFFER.byRef(), KEY_NUM.byRef() }));
+                RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HINPUT_FILE.byRef(), INPUT_REC_BUFFER.byRef(), KEY_NUM.byRef() }));
             } catch (CallOverflowException coe) {
                 throw new WrapperException(coe);
             }
@@ -1454,7 +1454,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
                 INPUT_REC_BUFFER.sub(1, REC_SIZE.num().intValue()).moveTo(OUTPUT_REC_BUFFER.sub(1, REC_SIZE.num().intValue()));
                 NINE.moveTo(IO_FUNCTION);
                 try {
-                    RETURN_CODE.set((Object) Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HOUTPUT_FILE.byRef(), OUTPUT_REC_BUFFER.byRef(), REC_SIZE.byRef() }));
+                    RETURN_CODE.set(Factory.call("I$IO", null, new CobolVar[] { IO_FUNCTION.byRef(), HOUTPUT_FILE.byRef(), OUTPUT_REC_BUFFER.byRef(), REC_SIZE.byRef() }));
                 } catch (CallOverflowException coe) {
                     throw new WrapperException(coe);
                 }
@@ -1601,7 +1601,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
         DAT_NAME.string(new CobolVar[] { INPUT_FILENAME, EXT_DAT, LOW_VALUES }, new CobolVar[] { LOW_VALUES, null, null }, new boolean[] {
                 false, false, false }, null);
         try {
-            RETURN_CODE.set((Object) Factory.call("C$FILEINFO", null, new CobolVar[] { DAT_NAME.byRef(), FILE_INFO.byRef() }));
+            RETURN_CODE.set(Factory.call("C$FILEINFO", null, new CobolVar[] { DAT_NAME.byRef(), FILE_INFO.byRef() }));
         } catch (CallOverflowException coe) {
             throw new WrapperException(coe);
         }
@@ -1611,7 +1611,7 @@ public class JUTIL implements VelteraClass, VelteraCall, IsInitial {
         IDX_NAME.string(new CobolVar[] { INPUT_FILENAME, EXT_IDX, LOW_VALUES }, new CobolVar[] { LOW_VALUES, null, null }, new boolean[] {
                 false, false, false }, null);
         try {
-            RETURN_CODE.set((Object) Factory.call("C$FILEINFO", null, new CobolVar[] { IDX_NAME.byRef(), FILE_INFO.byRef() }));
+            RETURN_CODE.set(Factory.call("C$FILEINFO", null, new CobolVar[] { IDX_NAME.byRef(), FILE_INFO.byRef() }));
         } catch (CallOverflowException coe) {
             throw new WrapperException(coe);
         }

@@ -1850,7 +1850,7 @@ implements VelteraClass, VelteraCall, IsInitial {
     try {
       // The C$GETENV result goes into RETURN_CODE, and the value read goes into USER_HOME. A later
       // paragraph may overwrite RETURN_CODE before the final stop.
-      RETURN_CODE.set((Object) Factory.call("C$GETENV",null,new Object[] { $256$.byVal(), USER_HOME.byRef() })
+      RETURN_CODE.set(Factory.call("C$GETENV",null,new Object[] { $256$.byVal(), USER_HOME.byRef() })
                                       );
     } catch (CallOverflowException e) {
       // The call may raise a checked overflow, which is rethrown unchecked. This leaves the method
@@ -2912,7 +2912,7 @@ implements VelteraClass, VelteraCall, IsInitial {
                 try {
                     // INI_LINE passes through C$JUSTIFY before its first character is tested, so
                     // the test sees the adjusted line.
-                    RETURN_CODE.set((Object) Factory.call(
+                    RETURN_CODE.set(Factory.call(
                             "C$JUSTIFY", null, new Object[]{
                             INI_LINE.byRef(),
                             $315$.byVal()
@@ -3611,37 +3611,37 @@ implements VelteraClass, VelteraCall, IsInitial {
         // Each W$MENU call overwrites RETURN_CODE, so only the result of the last call in this
         // method survives.
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$13$.byVal(),MENU_HANDLE.byRef(),$0$.byVal(),$0$.byVal(),$341$.byVal(),$0$.byVal(),SUB_HANDLE_1.byRef()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$13$.byVal(),MENU_HANDLE.byRef(),$0$.byVal(),$0$.byVal(),$341$.byVal(),$0$.byVal(),SUB_HANDLE_1.byRef()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$13$.byVal(),SUB_HANDLE_1.byRef(),$0$.byVal(),$0$.byVal(),$342$.byVal(),$189$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$13$.byVal(),SUB_HANDLE_1.byRef(),$0$.byVal(),$0$.byVal(),$342$.byVal(),$189$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$13$.byVal(),SUB_HANDLE_1.byRef(),$0$.byVal(),$0$.byVal(),$343$.byVal(),$12$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$13$.byVal(),SUB_HANDLE_1.byRef(),$0$.byVal(),$0$.byVal(),$343$.byVal(),$12$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$13$.byVal(),SUB_HANDLE_1.byRef(),$0$.byVal(),$0$.byVal(),$344$.byVal(),$190$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$13$.byVal(),SUB_HANDLE_1.byRef(),$0$.byVal(),$0$.byVal(),$344$.byVal(),$190$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$13$.byVal(),SUB_HANDLE_1.byRef(),$0$.byVal(),$0$.byVal(),$345$.byVal(),$193$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$13$.byVal(),SUB_HANDLE_1.byRef(),$0$.byVal(),$0$.byVal(),$345$.byVal(),$193$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$13$.byVal(),SUB_HANDLE_1.byRef(),$0$.byVal(),$70$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$13$.byVal(),SUB_HANDLE_1.byRef(),$0$.byVal(),$70$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$13$.byVal(),SUB_HANDLE_1.byRef(),$0$.byVal(),$0$.byVal(),$346$.byVal(),$99$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$13$.byVal(),SUB_HANDLE_1.byRef(),$0$.byVal(),$0$.byVal(),$346$.byVal(),$99$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
@@ -3653,39 +3653,39 @@ implements VelteraClass, VelteraCall, IsInitial {
             throw new WrapperException(ex);
         }
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$13$.byVal(),MENU_HANDLE.byRef(),$0$.byVal(),$0$.byVal(),$347$.byVal(),$0$.byVal(),SUB_HANDLE_1.byRef()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$13$.byVal(),MENU_HANDLE.byRef(),$0$.byVal(),$0$.byVal(),$347$.byVal(),$0$.byVal(),SUB_HANDLE_1.byRef()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$13$.byVal(),SUB_HANDLE_1.byRef(),$0$.byVal(),$0$.byVal(),$348$.byVal(),$191$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$13$.byVal(),SUB_HANDLE_1.byRef(),$0$.byVal(),$0$.byVal(),$348$.byVal(),$191$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
         try {
             // Bitmaps are set by item id, so these ids must match the ones used when the items
             // were added.
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$100$.byVal(),MENU_HANDLE.byRef(),$189$.byVal(),BMP_NEW.byRef(),$3$.byVal(),$22$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$100$.byVal(),MENU_HANDLE.byRef(),$189$.byVal(),BMP_NEW.byRef(),$3$.byVal(),$22$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$100$.byVal(),MENU_HANDLE.byRef(),$12$.byVal(),BMP_REN.byRef(),$3$.byVal(),$22$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$100$.byVal(),MENU_HANDLE.byRef(),$12$.byVal(),BMP_REN.byRef(),$3$.byVal(),$22$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$100$.byVal(),MENU_HANDLE.byRef(),$190$.byVal(),BMP_SAVE.byRef(),$3$.byVal(),$22$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$100$.byVal(),MENU_HANDLE.byRef(),$190$.byVal(),BMP_SAVE.byRef(),$3$.byVal(),$22$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$100$.byVal(),MENU_HANDLE.byRef(),$193$.byVal(),BMP_DEL.byRef(),$3$.byVal(),$22$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$100$.byVal(),MENU_HANDLE.byRef(),$193$.byVal(),BMP_DEL.byRef(),$3$.byVal(),$22$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$100$.byVal(),MENU_HANDLE.byRef(),$191$.byVal(),BMP_ABOUT.byRef(),$3$.byVal(),$22$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$100$.byVal(),MENU_HANDLE.byRef(),$191$.byVal(),BMP_ABOUT.byRef(),$3$.byVal(),$22$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
@@ -3693,7 +3693,7 @@ implements VelteraClass, VelteraCall, IsInitial {
         // creation. Swapping these steps would lose the main menu handle.
         MENU_HANDLE.moveTo(MAIN_MENU);
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$20$.byVal(),MAIN_MENU.byRef()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$20$.byVal(),MAIN_MENU.byRef()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
@@ -3705,37 +3705,37 @@ implements VelteraClass, VelteraCall, IsInitial {
         // This menu repeats items $189$, $12$ and $193$ under the same ids as the main menu. That
         // lets DISABLE_ACTIONS address both menus with the same id list.
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$13$.byVal(),MENU_HANDLE.byRef(),$0$.byVal(),$0$.byVal(),$342$.byVal(),$189$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$13$.byVal(),MENU_HANDLE.byRef(),$0$.byVal(),$0$.byVal(),$342$.byVal(),$189$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$13$.byVal(),MENU_HANDLE.byRef(),$0$.byVal(),$0$.byVal(),$343$.byVal(),$12$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$13$.byVal(),MENU_HANDLE.byRef(),$0$.byVal(),$0$.byVal(),$343$.byVal(),$12$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$13$.byVal(),MENU_HANDLE.byRef(),$0$.byVal(),$0$.byVal(),$345$.byVal(),$193$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$13$.byVal(),MENU_HANDLE.byRef(),$0$.byVal(),$0$.byVal(),$345$.byVal(),$193$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$100$.byVal(),MENU_HANDLE.byRef(),$189$.byVal(),BMP_NEW.byRef(),$3$.byVal(),$22$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$100$.byVal(),MENU_HANDLE.byRef(),$189$.byVal(),BMP_NEW.byRef(),$3$.byVal(),$22$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$100$.byVal(),MENU_HANDLE.byRef(),$12$.byVal(),BMP_REN.byRef(),$3$.byVal(),$22$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$100$.byVal(),MENU_HANDLE.byRef(),$12$.byVal(),BMP_REN.byRef(),$3$.byVal(),$22$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$100$.byVal(),MENU_HANDLE.byRef(),$190$.byVal(),BMP_SAVE.byRef(),$3$.byVal(),$22$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$100$.byVal(),MENU_HANDLE.byRef(),$190$.byVal(),BMP_SAVE.byRef(),$3$.byVal(),$22$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$100$.byVal(),MENU_HANDLE.byRef(),$193$.byVal(),BMP_DEL.byRef(),$3$.byVal(),$22$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$100$.byVal(),MENU_HANDLE.byRef(),$193$.byVal(),BMP_DEL.byRef(),$3$.byVal(),$22$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
@@ -3759,7 +3759,7 @@ implements VelteraClass, VelteraCall, IsInitial {
         // The filter list fills the whole 512-byte OPNSAV_FILTERS field.
         Factory.cp($349$.getMemory(),OPNSAV_FILTERS.getMemory(),OPNSAV_FILTERS.getOffset(),512);
         try {
-            RETURN_CODE.set((Object)Factory.call("C$OPENSAVEBOX",null,new Object[] {$12$.byVal(),OPENSAVE_DATA.byRef()}));
+            RETURN_CODE.set(Factory.call("C$OPENSAVEBOX",null,new Object[] {$12$.byVal(),OPENSAVE_DATA.byRef()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
@@ -3865,40 +3865,40 @@ implements VelteraClass, VelteraCall, IsInitial {
         if( FLG_BEGIN_ENTRY.num().compareTo($3$.num()) == 0 ) {
             FLG_BEGIN_ENTRY.setZero();
             try {
-                RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$19$.byVal(),MAIN_MENU.byRef(),$189$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$19$.byVal(),MAIN_MENU.byRef(),$189$.byVal()}));
             } catch (CallOverflowException ex) {
                 throw new WrapperException(ex);
             }
             try {
-                RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$19$.byVal(),TREE_MENU.byRef(),$189$.byVal()}));
+                RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$19$.byVal(),TREE_MENU.byRef(),$189$.byVal()}));
             } catch (CallOverflowException ex) {
                 throw new WrapperException(ex);
             }
             ScrFactory.getGUIEnviroment().modifyControl(T_NEW).modifyEnabled(false).endModify();
         }
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$19$.byVal(),MAIN_MENU.byRef(),$12$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$19$.byVal(),MAIN_MENU.byRef(),$12$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$19$.byVal(),MAIN_MENU.byRef(),$193$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$19$.byVal(),MAIN_MENU.byRef(),$193$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$19$.byVal(),MAIN_MENU.byRef(),$190$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$19$.byVal(),MAIN_MENU.byRef(),$190$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
         // The second menu has no $190$ item, so only $12$ and $193$ are disabled there.
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$19$.byVal(),TREE_MENU.byRef(),$12$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$19$.byVal(),TREE_MENU.byRef(),$12$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
         try {
-            RETURN_CODE.set((Object)Factory.call("W$MENU",null,new Object[] {$19$.byVal(),TREE_MENU.byRef(),$193$.byVal()}));
+            RETURN_CODE.set(Factory.call("W$MENU",null,new Object[] {$19$.byVal(),TREE_MENU.byRef(),$193$.byVal()}));
         } catch (CallOverflowException ex) {
             throw new WrapperException(ex);
         }
@@ -3917,7 +3917,7 @@ implements VelteraClass, VelteraCall, IsInitial {
 	 */
 	private final int ENABLE_ACTIONS() throws GotoException {
 		try {
-			RETURN_CODE.set((Object) Factory.call("W$MENU", null,
+			RETURN_CODE.set(Factory.call("W$MENU", null,
 					new Object[] { $18$.byVal(), MAIN_MENU.byRef(),
 							$189$.byVal() }));
 		} catch (CallOverflowException e) {
@@ -3926,21 +3926,21 @@ implements VelteraClass, VelteraCall, IsInitial {
 			throw new WrapperException(e);
 		}
 		try {
-			RETURN_CODE.set((Object) Factory.call("W$MENU", null,
+			RETURN_CODE.set(Factory.call("W$MENU", null,
 					new Object[] { $18$.byVal(), MAIN_MENU.byRef(),
 							$12$.byVal() }));
 		} catch (CallOverflowException e) {
 			throw new WrapperException(e);
 		}
 		try {
-			RETURN_CODE.set((Object) Factory.call("W$MENU", null,
+			RETURN_CODE.set(Factory.call("W$MENU", null,
 					new Object[] { $18$.byVal(), MAIN_MENU.byRef(),
 							$193$.byVal() }));
 		} catch (CallOverflowException e) {
 			throw new WrapperException(e);
 		}
 		try {
-			RETURN_CODE.set((Object) Factory.call("W$MENU", null,
+			RETURN_CODE.set(Factory.call("W$MENU", null,
 					new Object[] { $18$.byVal(), MAIN_MENU.byRef(),
 							$190$.byVal() }));
 		} catch (CallOverflowException e) {
@@ -3949,21 +3949,21 @@ implements VelteraClass, VelteraCall, IsInitial {
 		try {
 			// The tree menu receives three of the four values sent to the main menu; $190$ is
 			// applied to the main menu only.
-			RETURN_CODE.set((Object) Factory.call("W$MENU", null,
+			RETURN_CODE.set(Factory.call("W$MENU", null,
 					new Object[] { $18$.byVal(), TREE_MENU.byRef(),
 							$189$.byVal() }));
 		} catch (CallOverflowException e) {
 			throw new WrapperException(e);
 		}
 		try {
-			RETURN_CODE.set((Object) Factory.call("W$MENU", null,
+			RETURN_CODE.set(Factory.call("W$MENU", null,
 					new Object[] { $18$.byVal(), TREE_MENU.byRef(),
 							$12$.byVal() }));
 		} catch (CallOverflowException e) {
 			throw new WrapperException(e);
 		}
 		try {
-			RETURN_CODE.set((Object) Factory.call("W$MENU", null,
+			RETURN_CODE.set(Factory.call("W$MENU", null,
 					new Object[] { $18$.byVal(), TREE_MENU.byRef(),
 							$193$.byVal() }));
 		} catch (CallOverflowException e) {
