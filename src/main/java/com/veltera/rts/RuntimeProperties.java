@@ -14,30 +14,23 @@ private static final ResourceBundle bundle = ResourceBundle
 		.getBundle("com.veltera.rts.runtime");
 
 public static String getProductCopyright() {
-	String ret = bundle.getString("product.copyright");
-	return ret;
+	return bundle.getString("product.copyright");
 }
 
 public static String getProductDisplayName() {
-	String ret = bundle.getString("product.displayname");
-	return ret;
+	return bundle.getString("product.displayname");
 }
 
 public static String getProductFolderName() {
-	String ret = bundle.getString("product.foldername");
-	return ret;
+	return bundle.getString("product.foldername");
 }
 
 public static int getVersionNumber() {
-	String value = bundle.getString("runtime.version.number");
-	int ret = Integer.parseInt(value);
-	return ret;
+	return Integer.parseInt(bundle.getString("runtime.version.number"));
 }
 
 public static int getReleaseNumber() {
-	String value = bundle.getString("runtime.release.number");
-	int ret = Integer.parseInt(value);
-	return ret;
+	return Integer.parseInt(bundle.getString("runtime.release.number"));
 }
 
 public static int getMaintenanceNumber() {
@@ -54,8 +47,7 @@ public static int getMaintenanceNumber() {
 }
 
 public static String getBuildNumber() {
-	String ret = bundle.getString("runtime.build.number");
-	return ret;
+	return bundle.getString("runtime.build.number");
 }
 
 public static int getBuildMainNumber() {
@@ -82,9 +74,7 @@ public static int getBuildMainNumber() {
 }
 
 public static int getSpNumber() {
-	String value = bundle.getString("runtime.sp.number");
-	int ret = Integer.parseInt(value);
-	return ret;
+	return Integer.parseInt(bundle.getString("runtime.sp.number"));
 }
 	
 public static String getFullVersionNumber() {
