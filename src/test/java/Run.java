@@ -52,7 +52,7 @@ final class Run {
         p.getOutputStream().close();
         // a program that keeps asking after its input has ended is stopped after 16 MB, so its test fails
         String out = new String(p.getInputStream().readNBytes(1 << 24), StandardCharsets.ISO_8859_1);
-        p.destroyForcibly();
+        if (out.length() == 1 << 24) p.destroyForcibly();
         exitCode = p.waitFor();
         return out;
     }
